@@ -1,0 +1,6 @@
+package cn.garberio.chatmodule.bean
+
+/**
+ * Empty object with no members.
+ */
+internal object ChatBeanExternalSyntheticBackport0

@@ -1,0 +1,8 @@
+package cn.garberio.chatmodule.views
+
+/**
+ * Holds no state or behaviour; nothing in these files refers to it.
+ */
+class BaseMessageItemBinder {
+
+}

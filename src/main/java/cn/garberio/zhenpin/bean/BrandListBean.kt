@@ -1,0 +1,6 @@
+package cn.garberio.zhenpin.bean
+
+// 品牌
+data class BrandListBean(
+    val list: List<BrandBean>? = null
+)

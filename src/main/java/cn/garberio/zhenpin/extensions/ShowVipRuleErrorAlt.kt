@@ -1,0 +1,12 @@
+package cn.garberio.zhenpin.extensions
+
+import cn.garberio.tangram.core.ext.toast
+import cn.garberio.tangram.core.network.handleException
+
+/**
+ * Same as showVipRuleError: toast only, without notifying the caller.
+ */
+fun showVipRuleErrorAlt(it: Throwable) {
+    val e = it.handleException()
+    e.toast(e.errorMessage)
+}

@@ -1,0 +1,10 @@
+package cn.garberio.zhenpin.ui.home
+
+import cn.garberio.tangram.core.ext.toast
+import cn.garberio.tangram.core.network.AppException
+
+internal class ShareError(private val fragment: ProductDetailsFragment) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        fragment.toast(it.errorMessage)
+    }
+}

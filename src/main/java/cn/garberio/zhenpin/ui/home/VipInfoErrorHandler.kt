@@ -1,0 +1,13 @@
+package cn.garberio.zhenpin.ui.home
+
+import cn.garberio.tangram.core.ext.toast
+import cn.garberio.tangram.core.network.AppException
+
+/**
+ * Only reports the failure; the page state is left as it was.
+ */
+class VipInfoErrorHandler(private val fragment: ProductDetailsFragment):(AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        fragment.toast(it.errorMessage)
+    }
+}

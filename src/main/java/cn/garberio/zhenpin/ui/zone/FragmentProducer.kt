@@ -1,0 +1,10 @@
+package cn.garberio.zhenpin.ui.zone
+
+import androidx.fragment.app.Fragment
+
+class FragmentProducer(private val fragment: Fragment) : Function0<Fragment> {
+    /**
+     * Always returns the same fragment given at construction.
+     */
+    override fun invoke() = fragment
+}
