@@ -126,12 +126,12 @@ abstract class BaseActivity : AppCompatActivity(), OnNetworkStatusChangedListene
      */
     override fun onDisconnected() {
         LogUtils.e(">>>> onDisconnected")
-        toast(this, "网络断开了")
+        toast("网络断开了")
     }
 
     override fun onConnected(networkType: NetworkType) {
         LogUtils.e(">>>> onConnected: ${networkType.name}")
-        toast(this, "网络已恢复")
+        toast("网络已恢复")
     }
 
     /**

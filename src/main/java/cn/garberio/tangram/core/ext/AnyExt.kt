@@ -12,6 +12,8 @@ public inline fun Any.getTAG(): String {
     return this.javaClass.simpleName
 }
 
+@get:JvmName("TAG") val Any.TAG: String get() = getTAG()
+
 /**
  * The receiver is unused; this only makes toast callable from any object.
  */

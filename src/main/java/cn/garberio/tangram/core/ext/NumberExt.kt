@@ -13,3 +13,5 @@ val Number.dp: Int
  */
 val Number.px: Int
     get() = (this.toFloat() * Resources.getSystem().displayMetrics.density + 0.5).toInt()
+
+@JvmName("toPx") fun Number.getPx(): Int = px

@@ -20,15 +20,15 @@ fun <T> BaseViewModel.request(
     // and posted as a failure.
     return viewModelScope.launch {
         if (showHud) {
-            postLoading(result, tips, true)
+            result.postLoading(tips, true)
         }
         runCatching {
             block()
         }.onSuccess {
             // Null leaves the loading state untouched when no loading state was posted.
-            postSuccess(result, it, if (showHud) false else null)
+            result.postSuccess(it, if (showHud) false else null)
         }.onFailure {
-            postFailure(result, it, if (showHud) false else null)
+            result.postFailure(it, if (showHud) false else null)
         }
     }
 }

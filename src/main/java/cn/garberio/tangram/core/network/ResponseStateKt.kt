@@ -56,7 +56,7 @@ fun handleException(exception: Throwable):AppException{
             // Offline overrides any parsed server message and also shows a toast, so this path has
             // a UI side effect.
             if (!NetworkUtils.isConnected()){
-                ToastUtils.show(ResponseError.NETWORK_ERROR.getMessage())
+                ToastUtils.show(ResponseError.NETWORK_ERROR.message)
                 AppException(ResponseError.NETWORK_ERROR)
             }else{
                 if (msg.isEmpty()) AppException(ResponseError.SERVER_ERROR) else AppException(code, msg)

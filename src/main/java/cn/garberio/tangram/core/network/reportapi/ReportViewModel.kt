@@ -15,7 +15,7 @@ class ReportViewModel : BaseViewModel() {
 
     fun reportLog(token: String, title: String = "Android\u53d1\u751f\u5f02\u5e38", content: String) {
         // The state of this upload is delivered through reportResult.
-        request(false, null, reportResult) {
+        request(false, "", reportResult) {
             val reportBody = ReportBody(token, title, content)
             reportApiService.reportLog(reportBody)
         }

@@ -104,6 +104,8 @@ class UITextField @JvmOverloads constructor(
      * 显示或隐藏清楚按钮
      */
     private fun toggleClearButton() {
+        // TextView's constructor calls onTextChanged before this class's fields exist.
+        if (!::clearButtonDrawable.isInitialized) return
         // isDeleteShow must match what is drawn, because onTouchEvent clears text only when it is
         // true.
         when (clearButtonMode) {

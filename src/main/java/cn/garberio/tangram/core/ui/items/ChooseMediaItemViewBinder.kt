@@ -22,7 +22,7 @@ class ChooseMediaItemViewBinder(
     var tip: String = "上传图片\n(最多${maxCount}张)",
     val icon: Int = R.drawable.ic_camera
 ) : BaseItemViewBinder<MediaList, ChooseMediaItemViewBinder.ViewHolder>() {
-    var onAddClick: Function4<View, Int, Int, MediaItem,Unit>?=null
+    var onAddClick: Function4<View, Int, Int, MediaItem?,Unit>?=null
     var onDeleteClick: Function4<View, Int, Int, MediaItem,Unit>?=null
     var onMediaClick:Function4<View, Int, Int, MediaItem,Unit>?=null
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
@@ -54,9 +54,9 @@ class ChooseMediaItemViewBinder(
         init {
             recyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
             recyclerView.adapter = adapter
-            adapter.setOnAddClick(onAddClick)
-            adapter.setOnDeleteClick(onDeleteClick)
-            adapter.setOnMediaClick(onMediaClick)
+            adapter.onAddClick = onAddClick
+            adapter.onDeleteClick = onDeleteClick
+            adapter.onMediaClick = onMediaClick
         }
 
 

@@ -82,12 +82,12 @@ class MediasAdapter(val icon: Int = R.drawable.ic_camera)
 
         fun setMedia(media: MediaItem) {
             mediaItem = media
-            CustomBindAdapter.setImageUrl(cover, mediaItem.url)
+            CustomBindAdapter.run { cover.setImageUrl(mediaItem.url) }
             // The cover and the delete button are hidden on the add slot, and the add button is
             // shown only there.
-            CustomBindAdapter.setVisibleOrGone(cover, mediaItem.type != MediaType.ADD)
-            CustomBindAdapter.setVisibleOrGone(addButton, mediaItem.type == MediaType.ADD)
-            CustomBindAdapter.setVisibleOrGone(deleteButton, mediaItem.type != MediaType.ADD)
+            CustomBindAdapter.run { cover.setVisibleOrGone(mediaItem.type != MediaType.ADD) }
+            CustomBindAdapter.run { addButton.setVisibleOrGone(mediaItem.type == MediaType.ADD) }
+            CustomBindAdapter.run { deleteButton.setVisibleOrGone(mediaItem.type != MediaType.ADD) }
         }
     }
 }

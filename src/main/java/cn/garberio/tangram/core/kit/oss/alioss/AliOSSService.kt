@@ -59,7 +59,7 @@ class AliOSSService private constructor() {
             maxErrorRetry = 2 // 失败后最大重试次数
         }
         // The application context is used so the client never holds an Activity.
-        oss = OSSClient(BaseApp.getInstance().applicationContext, endpoint, credentialProvider, conf)
+        oss = OSSClient(BaseApp.instance.applicationContext, endpoint, credentialProvider, conf)
     }
 
     /**

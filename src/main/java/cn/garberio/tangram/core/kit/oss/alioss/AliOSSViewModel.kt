@@ -20,7 +20,7 @@ class AliOSSViewModel : BaseViewModel() {
         viewModelScope.launch {
             // runCatching also catches CancellationException, so clearing the ViewModel mid-upload
             // reaches onFailure.
-            val result = kotlin.runCatching { AliOSSService.getInstance().suspendPutObject(fileUrl) }
+            val result = kotlin.runCatching { AliOSSService.instance.suspendPutObject(fileUrl) }
             result.onSuccess {
                 Log.v(getTAG(), "uploadObject success: $it")
                 onSuccess(it)
@@ -46,7 +46,7 @@ class AliOSSViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             fileUrls.forEach {
                 Log.v(getTAG(), "uploadObjects: fileUrl = $it")
-                val result = async { AliOSSService.getInstance().suspendPutObject(it) }
+                val result = async { AliOSSService.instance.suspendPutObject(it) }
                 jobs.add(result)
             }
             try {

@@ -29,24 +29,24 @@ class ImagePickItemViewBinder(
         with(b) {
             // The first setType is always overridden by setType(item.pickType) below, so the grid
             // ends up with the item's pick type.
-            nineGridView.setType(NineGridItem.PickType.DOC)
-            nineGridView.setFragmentContext(fragment)
-            nineGridView.setTitle(item.title)
-            nineGridView.setRequired(item.required)
-            nineGridView.setMaxCount(item.max)
-            nineGridView.setTag(item.tag)
-            nineGridView.setType(item.pickType)
-            nineGridView.setDocTypes(item.docTypes)
-            nineGridView.setTip(item.tip)
-            nineGridView.setIcon(item.icon)
-            CustomBindAdapter.setVisibleOrGone(divider, item.divider)
+            nineGridView.type = NineGridItem.PickType.DOC
+            nineGridView.fragmentContext = fragment
+            nineGridView.title = item.title
+            nineGridView.required = item.required
+            nineGridView.maxCount = item.max
+            nineGridView.tag = item.tag
+            nineGridView.type = item.pickType
+            nineGridView.docTypes = item.docTypes
+            nineGridView.tip = item.tip
+            nineGridView.icon = item.icon
+            CustomBindAdapter.run { divider.setVisibleOrGone(item.divider) }
             nineGridView.items = item.items
             // Drops the grid argument and forwards urls, items and tag, so callers tell grids
             // apart only by tag.
-            nineGridView.setOnDataChangedListener { gridView, urls, items, tag ->
+            nineGridView.onDataChangedListener = { gridView, urls, items, tag ->
                 onDataChangedListener?.invoke(urls, items, tag)
             }
-            nineGridView.setCustomUploadAction(customUploadAction)
+            nineGridView.customUploadAction = customUploadAction
         }
     }
 }

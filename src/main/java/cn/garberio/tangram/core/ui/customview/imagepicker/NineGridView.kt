@@ -74,13 +74,13 @@ class NineGridView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var title: String? = null
         set(value) {
             field = value
-            CustomBindAdapter.setVisibleOrGone(dataBinding.llTitle, title != null)
+            CustomBindAdapter.run { dataBinding.llTitle.setVisibleOrGone(title != null) }
             dataBinding.tvTitle.text = title
         }
     var required: Boolean? = null
         set(value) {
             field = value
-            CustomBindAdapter.setVisibleOrGone(dataBinding.tvRequired, required == true)
+            CustomBindAdapter.run { dataBinding.tvRequired.setVisibleOrGone(required == true) }
         }
     var tip: String? = null
         set(value) {
@@ -132,15 +132,15 @@ class NineGridView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 val binding = getBinding<ItemNineGridBinding>()
                 // Document items show their type icon, and other items load their url as an image.
                 if (getModel<NineGridItem>().docIcon() == null) {
-                    CustomBindAdapter.setImageUrl(binding.cover, getModel<NineGridItem>().url)
+                    CustomBindAdapter.run { binding.cover.setImageUrl(getModel<NineGridItem>().url) }
                 } else {
-                    CustomBindAdapter.setImageAny(binding.cover, getModel<NineGridItem>().docIcon()!!)
+                    CustomBindAdapter.run { binding.cover.setImageAny(getModel<NineGridItem>().docIcon()!!) }
                 }
                 // The placeholder shows only the add area. Real items show the cover and the
                 // delete button.
-                CustomBindAdapter.setVisibleOrGone(binding.cover, getModel<NineGridItem>().type != NineGridItem.Type.ADD)
-                CustomBindAdapter.setVisibleOrGone(binding.llAdd, getModel<NineGridItem>().type == NineGridItem.Type.ADD)
-                CustomBindAdapter.setVisibleOrGone(binding.buttonDelete, getModel<NineGridItem>().type != NineGridItem.Type.ADD)
+                CustomBindAdapter.run { binding.cover.setVisibleOrGone(getModel<NineGridItem>().type != NineGridItem.Type.ADD) }
+                CustomBindAdapter.run { binding.llAdd.setVisibleOrGone(getModel<NineGridItem>().type == NineGridItem.Type.ADD) }
+                CustomBindAdapter.run { binding.buttonDelete.setVisibleOrGone(getModel<NineGridItem>().type != NineGridItem.Type.ADD) }
                 // This is the default hint, and a non-null tip replaces it. tip and icon setters
                 // rebind all cells so the change shows at once.
                 binding.tip.text = "点击上传\n（最多${maxCount}张）"
@@ -211,7 +211,7 @@ class NineGridView @JvmOverloads constructor(context: Context, attrs: AttributeS
      internal fun pickImage() {
         // Nothing is picked while no fragment has been set or after it has been collected.
         weakFragment?.get()?.let { fragment ->
-            fragment.selectPicture(maxSelectNum = selectMaxCount, onResult = {
+            fragment.selectPicture(maxNumber = selectMaxCount, callback = {
                 val files = fragment.getFiles(it)
                 customUploadAction?.let { action->
                     action.invoke(this@NineGridView,files.toList())

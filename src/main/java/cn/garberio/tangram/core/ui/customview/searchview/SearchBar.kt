@@ -83,7 +83,7 @@ class SearchBar @JvmOverloads constructor(
             val bgResourceId = a.getResourceId(R.styleable.SearchBar_searchBackground, R.drawable.bg_searchbar)
             val textColor = a.getColor(R.styleable.SearchBar_textColor, ColorUtils.getColor(R.color.text_color_black))
             val hintColor = a.getColor(R.styleable.SearchBar_hintColor, ColorUtils.getColor(R.color.text_color_gray))
-            val textSize = a.getDimension(R.styleable.SearchBar_textSize, 15.getPx())
+            val textSize = a.getDimension(R.styleable.SearchBar_textSize, 15.getPx().toFloat())
             val enabled = a.getBoolean(R.styleable.SearchBar_searchEnabled, true)
             // With searchEnabled false the field can't take focus and no keyboard opens; taps go
             // to the box's children instead.

@@ -42,7 +42,7 @@ open class WebFragment : TitleBarFragment<FragmentWebBinding>() {
      * 标题栏左边按钮被点击了
      */
 
-    override fun onLeftClick(titleBar: TitleBar) {
+    override fun onLeftClick(titleBar: TitleBar?) {
         backPage()
     }
 
