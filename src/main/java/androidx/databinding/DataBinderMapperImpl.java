@@ -7,12 +7,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // tangram.core's dependencies: the databinding adapters mapper, com.chad.library and
-    // com.drake.brv.
-    addMapper(new cn.garberio.tangram.core.DataBinderMapperImpl());
-    // The other package mappers are added here once their packages compile. The app mapper
-    // cn.garberio.zhenpin.DataBinderMapperImpl goes here; cn.garberio.common.module's and
-    // cn.garberio.chatmodule's mappers come in through collectDependencies() (chatmodule's lists
-    // common.module and tangram.core) or are added here if the app mapper does not list them.
+    // common.module's dependencies bring tangram.core, the databinding adapters mapper,
+    // com.chad.library and com.drake.brv. The app mapper cn.garberio.zhenpin.DataBinderMapperImpl
+    // replaces this line once the app package compiles.
+    addMapper(new cn.garberio.common.module.DataBinderMapperImpl());
   }
 }

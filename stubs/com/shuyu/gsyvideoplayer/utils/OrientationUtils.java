@@ -8,19 +8,17 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * Turns the activity between portrait and landscape for a player: on request (resolveByClick) or,
- * while enabled, when the device is turned.
+ * while enabled, when the device is turned. The player itself follows the activity's layout.
  */
 public class OrientationUtils {
 
   private final Activity activity;
-  private final StandardGSYVideoPlayer player;
   /** 1 while the activity is held in landscape, 0 in portrait. */
   private int isLand = 0;
   private final OrientationEventListener listener;
 
   public OrientationUtils(Activity activity, StandardGSYVideoPlayer player) {
     this.activity = activity;
-    this.player = player;
     this.listener = new OrientationEventListener(activity) {
       @Override
       public void onOrientationChanged(int degrees) {

@@ -3,6 +3,7 @@ package cn.garberio.common.module.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is positional: writeToParcel and createFromParcel must list fields in exactly this
@@ -129,7 +130,7 @@ data class OrderBean(
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                         ArrayList<GroupUser>(it).apply {
                             repeat(it) {
-                                add(GroupUser.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<GroupUser>().createFromParcel(parcel))
                             }
                         }
                     },

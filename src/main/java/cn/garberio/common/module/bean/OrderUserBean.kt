@@ -3,6 +3,7 @@ package cn.garberio.common.module.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 拼团列表
@@ -42,7 +43,7 @@ data class OrderUserBean(
                     val size = readInt()
                     val array = arrayListOf<GroupUser>()
                     (0 until size).forEach {
-                        array.add(GroupUser.CREATOR.createFromParcel(parcel))
+                        array.add(parcelableCreator<GroupUser>().createFromParcel(parcel))
                     }
                     return@run OrderUserBean(array)
                 }

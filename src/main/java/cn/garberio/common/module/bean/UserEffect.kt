@@ -58,14 +58,14 @@ data class UserEffect(
             aeffect == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(aeffect)
+                out.writeInt(aeffect!!)
             }
         }
         when {
             beffect == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(beffect)
+                out.writeInt(beffect!!)
             }
         }
         when {
@@ -74,42 +74,42 @@ data class UserEffect(
             createAt == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeLong(createAt)
+                out.writeLong(createAt!!)
             }
         }
         when {
             effect == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(effect)
+                out.writeInt(effect!!)
             }
         }
         when {
             id == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(id)
+                out.writeInt(id!!)
             }
         }
         when {
             outerEffect == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(outerEffect)
+                out.writeInt(outerEffect!!)
             }
         }
         when {
             updateAt == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeLong(updateAt)
+                out.writeLong(updateAt!!)
             }
         }
         when {
             userId == null -> out.writeInt(0)
             else -> run {
                 out.writeInt(1)
-                out.writeInt(userId)
+                out.writeInt(userId!!)
             }
         }
     }

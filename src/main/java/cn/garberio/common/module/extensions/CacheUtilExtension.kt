@@ -246,7 +246,7 @@ fun CacheUtil.getVipLevelId() = getVipInfo()?.vipLevelId
  * @receiver CacheUtil
  * @return Boolean
  */
-var CacheUtil.vipHasApply get() = getBoolean("key_vip_apply") ; set(value) = put("key_vip_apply",value)
+var CacheUtil.vipHasApply get() = getBoolean("key_vip_apply") ; set(value) { put("key_vip_apply",value) }
 
 /**
  * 退出登录后，清除缓存
@@ -351,7 +351,7 @@ fun CacheUtil.networkTime(): Long {
  * @receiver CacheUtil
  * @return OrderRuleBean?
  */
-var CacheUtil.orderRule get() = getOrderRule() ; set(value) = put("key_order_rule_time",value)
+@get:JvmName("orderRuleValue") var CacheUtil.orderRule get() = getOrderRule() ; set(value) { put("key_order_rule_time",value) }
 
 
 

@@ -21,7 +21,7 @@ import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.core.ClickableMovementMethod
 import cn.garberio.zhenpin.core.base.AppTitleBarFragment
 import cn.garberio.zhenpin.databinding.FragmentLoginBinding
-import cn.garberio.zhenpin.extensions.TimeCount
+import cn.garberio.common.module.extensions.TimeCount
 import cn.garberio.zhenpin.extensions.initListener
 import cn.garberio.zhenpin.extensions.popBack
 import cn.garberio.zhenpin.extensions.push

@@ -45,7 +45,7 @@ class ExpressListViewBinder : BaseItemViewBinder<List<ExpressBean>, BaseDataBind
 
             items.add(SectionItem(26))
 
-            setItems(items)
+            this.items = items
             notifyDataSetChanged()
         }
     }

@@ -42,10 +42,10 @@ class ShipInfoViewBinder: BaseItemViewBinder<Shipment, BaseDataBindingHolder<Ite
 
             // A missing carrier or code shows as an empty value; only the first row draws a
             // divider line and only the second an end line.
-            moduleList.add(TitleTextBean(content = TextValue(item.express?:"",null,null, R.style.Text14Black66), title = TextValue("物流公司",null,null, R.style.Text14Black33), line = true))
-            moduleList.add(TitleTextBean(content = TextValue(item.shipCode?:"",null,null, R.style.Text14Black66), title = TextValue("物流单号",null,null, R.style.Text14Black33), endLine = true))
+            moduleList.add(TitleTextBean(text = TextValue(item.express?:"","",null, R.style.Text14Black66), title = TextValue("物流公司","",null, R.style.Text14Black33), line = true))
+            moduleList.add(TitleTextBean(text = TextValue(item.shipCode?:"","",null, R.style.Text14Black66), title = TextValue("物流单号","",null, R.style.Text14Black33)))
 
-            multiTypeAdapter.setItems(moduleList)
+            multiTypeAdapter.items = moduleList
             // The full refresh is needed because setItems only swaps the backing list and does not
             // notify the view.
             multiTypeAdapter.notifyDataSetChanged()

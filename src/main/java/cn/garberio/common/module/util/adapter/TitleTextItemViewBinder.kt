@@ -28,7 +28,7 @@ class TitleTextItemViewBinder :
         item: TitleTextBean
     ) {
         super<BaseItemViewBinder>.onBindViewHolder(holder, item)
-        val binding = holder.getDataBinding()
+        val binding = holder.dataBinding
 
         binding?.run {
             constraintLayout.setBackgroundResource(item.backgroundRes)
@@ -49,8 +49,8 @@ class TitleTextItemViewBinder :
             // The extra true argument is the only difference from the title and value calls.
             tvItemDes.setValue(item.des, true)
             tvItemValue.setValue(item.text)
-            CustomBindAdapter.setVisibleOrGone(vLine, item.line)
-            CustomBindAdapter.setVisibleOrGone(tvItemCopy, item.copy)
+            with(CustomBindAdapter) { vLine.setVisibleOrGone(item.line) }
+            with(CustomBindAdapter) { tvItemCopy.setVisibleOrGone(item.copy) }
 
             // The same recycling rule applies to the right icon, which sits at the end of the
             // value text.

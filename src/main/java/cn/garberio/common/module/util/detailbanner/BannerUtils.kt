@@ -73,14 +73,14 @@ class BannerUtils() {
         if (!video.isNullOrEmpty()) {
             hasVideo = true
             val bannerListBean = MyBannerAdapter.BannerListBean()
-            bannerListBean.vedio = true
+            bannerListBean.isVedio = true
             bannerListBean.url = video
             banners.add(bannerListBean)
         }
 
         images?.forEach {
             val bannerListBean = MyBannerAdapter.BannerListBean()
-            bannerListBean.vedio = false
+            bannerListBean.isVedio = false
             bannerListBean.url = it
             banners.add(bannerListBean)
         }
@@ -89,16 +89,16 @@ class BannerUtils() {
         // shared.
         bannerAdapter = MyBannerAdapter(context, banners)
         banner?.addBannerLifecycleObserver(owner)//添加生命周期观察者
-            .setStartPosition(0)
-            .setAdapter(bannerAdapter, false)
-            .isAutoLoop(false)
-            .indicator
+            ?.setStartPosition(0)
+            ?.setAdapter(bannerAdapter, false)
+            ?.isAutoLoop(false)
+            ?.indicator
 
         bannerAdapter?.setOnBannerListener { data, position ->
             // 有视频时第一张是视频，图片下标需减一
             val pos = if (hasVideo) position - 1 else position
             Mojito.start(context) {
-                urls(images)
+                urls(images.orEmpty())
                 setIndicator(NumIndicator())
                 this.position(pos)
             }
