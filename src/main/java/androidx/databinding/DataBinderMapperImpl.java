@@ -7,9 +7,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // common.module's dependencies bring tangram.core, the databinding adapters mapper,
+    // chatmodule's dependencies bring common.module, tangram.core, the databinding adapters mapper,
     // com.chad.library and com.drake.brv. The app mapper cn.garberio.zhenpin.DataBinderMapperImpl
     // replaces this line once the app package compiles.
-    addMapper(new cn.garberio.common.module.DataBinderMapperImpl());
+    addMapper(new cn.garberio.chatmodule.DataBinderMapperImpl());
   }
 }

@@ -70,7 +70,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
     private val chatViewModel by viewModels<ChatViewModel>()
     private val ossViewModel by viewModels<AliOSSViewModel>()
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
 
     private val datas = ArrayList<ChatMsgBean>()
@@ -96,7 +96,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        dataBinding.chatInputBar.setDelagate(this)
+        dataBinding.chatInputBar.delagate = this
         dataBinding.recycler.layoutManager = LinearLayoutManager(requireContext()).apply {
             // New messages are laid out from the bottom, so a short conversation sits next to the
             // input bar.
@@ -106,10 +106,10 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
             // Image bodies open a full-screen preview. Product and order bodies are only posted on
             // the bus, so whichever subscriber handles that tag reacts to them.
             val onItemChildClick: (View, Int, ChatMsgBean) -> Unit = { _, _, item ->
-                if(getBodyBean<Any>(item) is ChatImageMsgBody) {
+                if(item.getBodyBean() is ChatImageMsgBody) {
                     //图片预览
                     Mojito.start(context) {
-                        val url = (getBodyBean<Any>(item) as ChatImageMsgBody).url
+                        val url = (item.getBodyBean() as ChatImageMsgBody).url
                         urls(url ?: "")
                         setIndicator(NumIndicator())
                         position(1)
@@ -154,36 +154,36 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                             }
                         })
                     }
-                }else if(getBodyBean<Any>(item) is ChatMsgProductBody) {
+                }else if(item.getBodyBean() is ChatMsgProductBody) {
                     BusUtils.post("tag_chat_message_clicked", item)
-                }else if(getBodyBean<Any>(item) is ChatOrderMsgBody) {
+                }else if(item.getBodyBean() is ChatOrderMsgBody) {
                     BusUtils.post("tag_chat_message_clicked", item)
                 }
 
             }
             val msgImageLeftItemBinder = MsgImageLeftItemBinder().apply {
                 addChildClickViewIds(R.id.iv_image)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             val msgImageRightItemBinder = MsgImageRightItemBinder().apply {
                 addChildClickViewIds(R.id.iv_image)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             val msgProductLeftItemBinder = MsgProductLeftItemBinder().apply {
                 addChildClickViewIds(R.id.cl_content)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             val msgProductRightItemBinder = MsgProductRightItemBinder().apply {
                 addChildClickViewIds(R.id.cl_content)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             val msgOrderLeftItemBinder = MsgOrderLeftItemBinder().apply {
                 addChildClickViewIds(R.id.detailButton)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             val msgOrderRightItemBinder = MsgOrderRightItemBinder().apply {
                 addChildClickViewIds(R.id.detailButton)
-                setOnItemChildClick(onItemChildClick)
+                this.onItemChildClick = onItemChildClick
             }
             register(ChatMsgBean::class.java)
                 .to(
@@ -199,16 +199,16 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                 .withKotlinClassLinker { _, item ->
                     when(ChatMsgType.fromInt(item.type)) {
                         ChatMsgType.TEXT-> {
-                            if(isSelf(item)) MsgTextRightItemBinder::class else  MsgTextLeftItemBinder::class
+                            if(item.isSelf()) MsgTextRightItemBinder::class else  MsgTextLeftItemBinder::class
                         }
                         ChatMsgType.IMAGE -> {
-                            if(isSelf(item)) MsgImageRightItemBinder::class else  MsgImageLeftItemBinder::class
+                            if(item.isSelf()) MsgImageRightItemBinder::class else  MsgImageLeftItemBinder::class
                         }
                         ChatMsgType.PRODUCT -> {
-                            if(isSelf(item)) MsgProductRightItemBinder::class else  MsgProductLeftItemBinder::class
+                            if(item.isSelf()) MsgProductRightItemBinder::class else  MsgProductLeftItemBinder::class
                         }
                         ChatMsgType.ORDER -> {
-                            if(isSelf(item)) MsgOrderRightItemBinder::class else  MsgOrderLeftItemBinder::class
+                            if(item.isSelf()) MsgOrderRightItemBinder::class else  MsgOrderLeftItemBinder::class
                         }
                         else -> {
                             // Unknown types fall back to the text bubble on the right.
@@ -264,16 +264,16 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
 
     fun showProductView()  {
         productBean?.let {
-            dataBinding.productSendView.setProductBean(it)
+            dataBinding.productSendView.productBean = it
             dataBinding.productSendView.setVisible()
-            dataBinding.productSendView.setOnSendClick {
+            dataBinding.productSendView.onSendClick = { _ ->
                 val productBody = ChatMsgProductBody(
-                    productImageUrl = it.productCover ?: "",
-                    productTitle = it.productName ?: "",
-                    productPrice =  it.price.stringValue(),
-                    id = it.id.toString(),
-                    listTitle = it.productName?:"",
-                    purchasePrice = it.purchasePrice.stringValue()
+                    cover = it.productCover ?: "",
+                    name = it.productName ?: "",
+                    price =  it.price.stringValue(),
+                    product_id = it.id.toString(),
+                    title = it.productName?:"",
+                    purchase_price = it.purchasePrice.stringValue()
                 )
                 val body =  GsonUtils.toJson(productBody)
                 postMessage(body, ChatMsgType.PRODUCT)
@@ -296,21 +296,21 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
 
     fun showOrderView()  {
         orderBean?.let {
-            dataBinding.orderSendView.setOrderBean(it)
+            dataBinding.orderSendView.orderBean = it
             dataBinding.orderSendView.setVisible()
-            dataBinding.orderSendView.setOnSendClick {
+            dataBinding.orderSendView.onSendClick = { _ ->
                 val items = ArrayList<ChatOrderItem>()
                 var totalPrice = BigDecimal.ZERO
                 it.orderItems?.forEach {
                     items.add(ChatOrderItem(
-                        skuCover = it.skuCover ?: "",
-                        productName = it.productName?:"",
-                        productPrice = it.productPrice.stringValue(),
-                        purchasePrice = it.extraMap?.purchasePrice.stringValue(),
+                        cover = it.skuCover ?: "",
+                        name = it.productName?:"",
+                        price = it.productPrice.stringValue(),
+                        purchase_price = it.extraMap?.purchasePrice.stringValue(),
                         num = it.num,
-                        skuId = it.skuId.toString(),
-                        orderItemId = it.id.toString(),
-                        merchantId = it.merchantId.toString(),
+                        sku_id = it.skuId.toString(),
+                        item_id = it.id.toString(),
+                        merchant_id = it.merchantId.toString(),
                         status = it.orderStatus
                     ))
                     // Purchase price times quantity is summed over the items, with a missing price
@@ -318,11 +318,11 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                     totalPrice = totalPrice.add((it.extraMap?.purchasePrice?:BigDecimal.ZERO).multiply(BigDecimal(it.num?:0)))
                 }
                 val productBody = ChatOrderMsgBody(
-                    orderItems = items,
-                    orderNumber = it.orderNum,
-                    amount = totalPrice.stringValue(),
-                    id = it.id,
-                    createTime = TimeUtils.millis2String(it.createAt?:0L,"yyyy-MM-dd HH:mm:ss"),
+                    items = items,
+                    order_num = it.orderNum,
+                    total_price = totalPrice.stringValue(),
+                    order_id = it.id,
+                    time = TimeUtils.millis2String(it.createAt?:0L,"yyyy-MM-dd HH:mm:ss"),
                     status = it.status
                 )
                 val body =  GsonUtils.toJson(productBody)
@@ -362,13 +362,13 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
     override fun onShow() {
         super.onShow()
         // Login is requested both here and in onResume, for each way the page can be shown.
-        ChatManager.getInstance().login()
+        ChatManager.instance.login()
         showOrHideCartButton()
     }
 
     override fun onResume() {
         super.onResume()
-        ChatManager.getInstance().login()
+        ChatManager.instance.login()
         showOrHideCartButton()
     }
 
@@ -386,7 +386,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
 
     override fun createObserver() {
         chatViewModel.messagesResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 dataBinding.refresh.finishRefresh(true)
                 datas.addAll(0,it.reversed())
                 adaper.items = getMsgDatas(datas)
@@ -400,7 +400,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                     dataBinding.recycler.scrollToPosition( it.size-1)
                 }
                 isRefreshing = false
-            }, error = {
+            }, onError = {
                 dataBinding.refresh.finishRefresh(false)
                 isRefreshing = false
                 toast(it.errorMessage)
@@ -408,7 +408,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
         }
 
         chatViewModel.messageResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 datas.add(it)
                 adaper.items = getMsgDatas(datas)
                 adaper.notifyItemInserted(datas.size -1)
@@ -423,23 +423,23 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                 }
                 sendNewMessageToIM(it)
 
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
 
         chatViewModel.chatResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 chatBean = it
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
 
         chatViewModel.clearResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 BusUtils.post("tag_update_message_num")
-            }, error= {
+            }, onError= {
                 toast(it.errorMessage)
             })
         }
@@ -481,7 +481,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
     }
 
     override fun chatInputBarSendButtonClicked(inputBar: ChatInputBar, content: String) {
-        val textBody = ChatTextMsgBody(text = content)
+        val textBody = ChatTextMsgBody(msg = content)
         val body =  GsonUtils.toJson(textBody)
         postMessage(body, ChatMsgType.TEXT)
     }
@@ -494,7 +494,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
         when(type) {
             ChatInputBar.MenuType.CAMERA -> {
                 //拍照
-                selectPicture(isCamera = true) {
+                selectPicture(openCamera = true) {
                     uploadImage(it)
                 }
             }
@@ -522,14 +522,14 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
         data.orderItems?.forEach {
             items.add(
                 ChatOrderItem(
-                skuCover = it.skuCover ?: "",
-                productName = it.productName?:"",
-                productPrice = it.productPrice.stringValue(),
-                purchasePrice = it.extraMap?.purchasePrice.stringValue(),
+                cover = it.skuCover ?: "",
+                name = it.productName?:"",
+                price = it.productPrice.stringValue(),
+                purchase_price = it.extraMap?.purchasePrice.stringValue(),
                 num = it.num,
-                skuId = it.skuId.toString(),
-                orderItemId = it.id.toString(),
-                merchantId = it.merchantId.toString(),
+                sku_id = it.skuId.toString(),
+                item_id = it.id.toString(),
+                merchant_id = it.merchantId.toString(),
                 status = it.orderStatus
             )
             )
@@ -538,11 +538,11 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
             totalPrice = totalPrice.add((it.extraMap?.purchasePrice?:BigDecimal.ZERO).multiply(BigDecimal(it.num?:0)))
         }
         val productBody = ChatOrderMsgBody(
-            orderItems = items,
-            orderNumber = data.orderNum,
-            amount = totalPrice.stringValue(),
-            id = data.id,
-            createTime = TimeUtils.millis2String(data.createAt?:0L,"yyyy-MM-dd HH:mm:ss"),
+            items = items,
+            order_num = data.orderNum,
+            total_price = totalPrice.stringValue(),
+            order_id = data.id,
+            time = TimeUtils.millis2String(data.createAt?:0L,"yyyy-MM-dd HH:mm:ss"),
             status = data.status
         )
         val body =  GsonUtils.toJson(productBody)
@@ -563,7 +563,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
             dismissLoading()
             val url = it.first()
             LogUtils.d(">>>> url = $url")
-            val body = GsonUtils.toJson(ChatImageMsgBody(url = url, width = width, height = height, size = size, name = fileName))
+            val body = GsonUtils.toJson(ChatImageMsgBody(url = url, w = width, h = height, size = size, name = fileName))
 
             postMessage(body, ChatMsgType.IMAGE)
         }, {
@@ -576,17 +576,17 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
     private fun postMessage(body: String, type: ChatMsgType) {
         chatViewModel.postMessage(
             chatId = chatId,
-            receiverImUserName = chatBean?.liveSession?.imUserName,
-            senderImUserName = CacheUtil.imUserName?:"",
+            toId = chatBean?.liveSession?.imUserName,
+            fromId = CacheUtil.imUserName?:"",
             body = body,
             sessionId = chatBean?.liveSession?.chatSessionId,
-            msgType = type.value
+            type = type.getValue()
         )
     }
 
     private fun sendNewMessageToIM(bean: ChatMsgBean) {
         chatBean?.liveSession?.imUserName?.let { imUserName ->
-            ChatManager.getInstance().sendNewMessage(bean, imUserName)
+            ChatManager.instance.sendNewMessage(bean, imUserName)
         }
     }
 

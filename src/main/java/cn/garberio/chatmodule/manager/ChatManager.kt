@@ -192,7 +192,7 @@ class ChatManager private constructor() : EMConnectionListener, EMMessageListene
                         if (it.isSuccess) {
                             val bean = it.getOrNull()
                             VibrateUtils.vibrate(300)
-                            BusUtils.post("tag_receive_message", bean)
+                            BusUtils.post("tag_receive_message", bean!!)
                         }
                     }.exceptionOrNull()?.let {
                         LogUtils.e(it.message)

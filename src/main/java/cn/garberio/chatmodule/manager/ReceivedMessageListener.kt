@@ -34,7 +34,7 @@ class ReceivedMessageListener : EMMessageListener {
                             val bean = it.getOrNull()
                             toast("收到新消息了")
                             VibrateUtils.vibrate(500)
-                            BusUtils.post("tag_receive_message", bean)
+                            BusUtils.post("tag_receive_message")
                         }
                     }.exceptionOrNull()?.let {
                         LogUtils.e(it.message)

@@ -18,14 +18,14 @@ class ChatViewModel : BaseViewModel() {
 
     val imResult = UnPeekLiveData<ResponseState<IMUserBean>>()
     fun getImUserInfo() {
-        request(false, null, imResult) {
+        request(false, "", imResult) {
             apiService.getIMUserInfo(userId)
         }
     }
 
     val agentResult = UnPeekLiveData<ResponseState<IMUserBean>>()
     fun getImAgent() {
-        request(false, null, agentResult) {
+        request(false, "", agentResult) {
             apiService.getIMAgent(userId)
         }
     }
@@ -34,7 +34,7 @@ class ChatViewModel : BaseViewModel() {
     fun check(merchantId: Long) {
         // Only check, startChat and queryOrder pass true as the first request argument; the other
         // calls pass false.
-        request(true, null, checkResult) {
+        request(true, "", checkResult) {
             apiService.checkAgent(merchantId)
         }
     }
@@ -42,7 +42,7 @@ class ChatViewModel : BaseViewModel() {
     val chatResult = UnPeekLiveData<ResponseState<ChatBean>>()
 
     fun startChat(merchantId: Long?) {
-        request(true, null, chatResult) {
+        request(true, "", chatResult) {
             apiService.startChat(userId, merchantId)
         }
     }
@@ -62,7 +62,7 @@ class ChatViewModel : BaseViewModel() {
         // within the same millisecond get the same id.
         val msgRandomId = System.currentTimeMillis().toString()
 
-        request(false, null, messageResult) {
+        request(false, "", messageResult) {
             apiService.postMessage(
                 chatId,
                 msgRandomId,
@@ -80,7 +80,7 @@ class ChatViewModel : BaseViewModel() {
     val messagesResult = UnPeekLiveData<ResponseState<List<ChatMsgBean>>>()
 
     fun getChatMessages(chatId: Long, time: Long) {
-        request(false, null, messagesResult) {
+        request(false, "", messagesResult) {
             // Loads up to 20 messages relative to the given time, which acts as the paging cursor.
             apiService.getChatMessages(chatId, 20, time)
         }
@@ -89,7 +89,7 @@ class ChatViewModel : BaseViewModel() {
     val chatListResult = UnPeekLiveData<ResponseState<List<ChatBean>>>()
 
     fun getChatList(offset: Int, merchantId: Long?, agentId: String?) {
-        request(false, null, chatListResult) {
+        request(false, "", chatListResult) {
             // Unlike the order queries, offset here is passed through as given, not multiplied by
             // the page size.
             apiService.getChatList(userId, agentId, merchantId, offset, 20)
@@ -99,7 +99,7 @@ class ChatViewModel : BaseViewModel() {
     val chatModelResult = UnPeekLiveData<ResponseState<ChatBean>>()
 
     fun getChatModel(chatId: Long) {
-        request(false, null, chatModelResult) {
+        request(false, "", chatModelResult) {
             apiService.getChatModel(chatId)
         }
     }
@@ -107,7 +107,7 @@ class ChatViewModel : BaseViewModel() {
     val clearResult = UnPeekLiveData<ResponseState<ResponseBody>>()
 
     fun clearUnread(chatId: Long) {
-        request(false, null, clearResult) {
+        request(false, "", clearResult) {
             apiService.clearUnread(chatId)
         }
     }
@@ -116,7 +116,7 @@ class ChatViewModel : BaseViewModel() {
     val listResult = UnPeekLiveData<ResponseState<List<OrderBean>>>()
 
     fun queryOrder(merchantIds: String?, page: Int) {
-        request(true, null, listResult) {
+        request(true, "", listResult) {
             apiService.queryOrder(
                 userId,
                 null,
@@ -131,7 +131,7 @@ class ChatViewModel : BaseViewModel() {
     val listResult2 = UnPeekLiveData<ResponseState<OrderListBean>>()
 
     fun getOrders(otherUserId: String?, page: Int) {
-        request(false, null, listResult2) {
+        request(false, "", listResult2) {
             // Same "0" rule as queryOrder: an otherUserId of "0" is sent as null, and paging is
             // offset-based, so page 2 starts at item 40.
             apiService.getOrders(null, null, if (otherUserId == "0") null else otherUserId, page * 20, 20)

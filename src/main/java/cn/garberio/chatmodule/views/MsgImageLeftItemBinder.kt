@@ -23,10 +23,10 @@ class MsgImageLeftItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgImageL
         super.onBindViewHolder(holder, item)
         val binding = holder.dataBinding
         binding?.run {
-            val msgBody = getBodyBean(item)
-            CustomBindAdapter.setAvatarUrl(ivAvatar, item.merchantLogo?: "")
+            val msgBody = item.getBodyBean()
+            CustomBindAdapter.run { ivAvatar.setAvatarUrl(item.merchantLogo?: "") }
             if (msgBody is ChatImageMsgBody){
-                CustomBindAdapter.setImageUrl(ivImage, msgBody.url?: "")
+                CustomBindAdapter.run { ivImage.setImageUrl(msgBody.url?: "") }
                 // Missing or non-positive sizes become 512, so the ratio below never divides by
                 // zero and stays 1 for unknown images.
                 if (msgBody.w == null || msgBody.w?: 0 <= 0) { msgBody.w = 512 }
@@ -54,7 +54,7 @@ class MsgImageLeftItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgImageL
                 ivImage.layoutParams = layoutParams
             }else{
                 // Any other body type gets an empty image at a fixed 120 by 120.
-                CustomBindAdapter.setImageUrl(ivImage, "")
+                CustomBindAdapter.run { ivImage.setImageUrl("") }
                 CustomBindAdapter.setWidth(ivImage, 120)
                 CustomBindAdapter.setHeight(ivImage, 120)
             }

@@ -31,10 +31,10 @@ class MsgImageRightItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgImage
         holder.dataBinding?.run {
             val body = item.getBodyBean()
 
-            setAvatarUrl(ivAvatar, getAvatar())
+            ivAvatar.setAvatarUrl(getAvatar())
 
             if (body is ChatImageMsgBody) {
-                setImageUrl(ivImage, body.url ?: "")
+                ivImage.setImageUrl(body.url ?: "")
                 // A missing or non-positive width falls back to 512 and is written back to the
                 // body, so later binds of the same message see the fallback value.
                 var width = if ((body.w ?: 0) > 0 ) body.w ?: 512 else 512
@@ -71,7 +71,7 @@ class MsgImageRightItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgImage
                 ivImage.layoutParams = layoutParams
 
             } else {
-                setImageUrl(ivImage, "")
+                ivImage.setImageUrl("")
                 setWidth(ivImage, 120)
                 setHeight(ivImage, 120)
             }

@@ -23,7 +23,7 @@ class MsgOrderLeftItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgOrderL
         super.onBindViewHolder(holder, item)
         holder.dataBinding?.run {
             val body = item.getBodyBean()
-            setAvatarUrl(ivAvatar, item.merchantLogo ?: "")
+            ivAvatar.setAvatarUrl(item.merchantLogo ?: "")
             if (body is ChatOrderMsgBody) {
                 var orderItem = body.items?.firstOrNull()
                 // The first item is kept only when TAG is "zhenpin"; other builds replace it with
@@ -50,7 +50,7 @@ class MsgOrderLeftItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgOrderL
                 tvOrderTime.text = body.time
 
 
-                setImageUrl(ivCover, orderItem?.cover ?: "")
+                ivCover.setImageUrl(orderItem?.cover ?: "")
 
             } else {
 
@@ -60,7 +60,7 @@ class MsgOrderLeftItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgOrderL
                 tvOrderNum.text = ""
                 tvOrderTime.text = ""
 
-                setImageUrl(ivCover, "")
+                ivCover.setImageUrl("")
             }
             // 设置时间
             if (TimeUtils.isToday(item.sendTime ?: 0)) {

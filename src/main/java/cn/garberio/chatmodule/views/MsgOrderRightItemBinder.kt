@@ -31,7 +31,7 @@ class MsgOrderRightItemBinder :
 
         val orderBody = item.getBodyBean()
         //头像
-        CustomBindAdapter.setAvatarUrl(dataBinding.ivAvatar, getAvatar())
+        CustomBindAdapter.run { dataBinding.ivAvatar.setAvatarUrl(getAvatar()) }
 
         // Any body that is not an order clears every field, so a recycled holder never shows a
         // previous order.
@@ -63,10 +63,10 @@ class MsgOrderRightItemBinder :
             dataBinding.tvOrderTime.text = orderBody.time
 
             //封面
-            CustomBindAdapter.setImageUrl(
-                dataBinding.ivCover,
-                multipleProducts?.cover ?: ""
-            )
+            CustomBindAdapter.run {
+                dataBinding.ivCover.setImageUrl(
+                    multipleProducts?.cover ?: ""
+                ) }
         }else{
             //标题
             dataBinding.tvContent.text =  ""
@@ -80,10 +80,10 @@ class MsgOrderRightItemBinder :
             dataBinding.tvOrderTime.text =""
 
             //封面
-            CustomBindAdapter.setImageUrl(
-                dataBinding.ivCover,
-                ""
-            )
+            CustomBindAdapter.run {
+                dataBinding.ivCover.setImageUrl(
+                    ""
+                ) }
         }
 
         //时间

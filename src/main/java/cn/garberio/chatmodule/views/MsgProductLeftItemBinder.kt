@@ -25,7 +25,7 @@ class MsgProductLeftItemBinder :
 
         val bodyBean = item.getBodyBean()
         //头像
-        CustomBindAdapter.setAvatarUrl(dataBinding.ivAvatar, item.merchantLogo ?: "")
+        CustomBindAdapter.run { dataBinding.ivAvatar.setAvatarUrl(item.merchantLogo ?: "") }
 
         // Any other body type clears the fields so a recycled holder shows no stale product.
         if (bodyBean is ChatMsgProductBody) {
@@ -34,13 +34,13 @@ class MsgProductLeftItemBinder :
             // The price is concatenated as-is, so a null purchase_price would show as "¥null".
             dataBinding.tvPrice.text = "¥" + bodyBean.purchase_price
             //封面
-            CustomBindAdapter.setImageUrl(dataBinding.ivCover, bodyBean.cover)
+            CustomBindAdapter.run { dataBinding.ivCover.setImageUrl(bodyBean.cover) }
         } else {
             //内容
             dataBinding.tvContent.text = ""
             dataBinding.tvPrice.text = ""
             //封面
-            CustomBindAdapter.setImageUrl(dataBinding.ivCover, "")
+            CustomBindAdapter.run { dataBinding.ivCover.setImageUrl("") }
         }
 
         //时间

@@ -29,7 +29,7 @@ class MsgProductRightItemBinder :
 
         val bodyBean = item.getBodyBean()
         //头像
-        CustomBindAdapter.setAvatarUrl(dataBinding.ivAvatar, getAvatar())
+        CustomBindAdapter.run { dataBinding.ivAvatar.setAvatarUrl(getAvatar()) }
 
         // Other body types reset every field to empty so recycled views carry no old product.
         if (bodyBean is ChatMsgProductBody) {
@@ -39,13 +39,13 @@ class MsgProductRightItemBinder :
             // read "¥null".
             dataBinding.tvPrice.text = "¥" + bodyBean.purchase_price
             //封面
-            CustomBindAdapter.setImageUrl(dataBinding.ivCover, bodyBean.cover)
+            CustomBindAdapter.run { dataBinding.ivCover.setImageUrl(bodyBean.cover) }
         } else {
             //内容
             dataBinding.tvContent.text = ""
             dataBinding.tvPrice.text = ""
             //封面
-            CustomBindAdapter.setImageUrl(dataBinding.ivCover, "")
+            CustomBindAdapter.run { dataBinding.ivCover.setImageUrl("") }
         }
 
         //时间

@@ -24,7 +24,7 @@ class MsgTextLeftItemBinder :
 
         val bodyBean = item.getBodyBean()
         //头像
-        CustomBindAdapter.setAvatarUrl(dataBinding.ivAvatar, item.merchantLogo ?: "")
+        CustomBindAdapter.run { dataBinding.ivAvatar.setAvatarUrl(item.merchantLogo ?: "") }
 
         // Non-text bodies show empty content rather than a recycled holder's old text.
         if (bodyBean is ChatTextMsgBody) {

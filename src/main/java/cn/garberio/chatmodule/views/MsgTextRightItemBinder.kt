@@ -3,7 +3,7 @@ package cn.garberio.chatmodule.views
 import cn.garberio.chatmodule.R
 import cn.garberio.chatmodule.bean.ChatMsgBean
 import cn.garberio.chatmodule.bean.ChatTextMsgBody
-import cn.garberio.chatmodule.bean.bodyBean
+import cn.garberio.chatmodule.bean.getBodyBean
 import cn.garberio.chatmodule.databinding.ItemMsgTextRightBinding
 import cn.garberio.common.module.extensions.avatar
 import cn.garberio.common.module.extensions.view.setGone
@@ -25,9 +25,9 @@ class MsgTextRightItemBinder : BaseDataItemViewBinder<ChatMsgBean, ItemMsgTextRi
     ) {
         super.onBindViewHolder(holder, item)
         holder.dataBinding?.run {
-            val bodyBean = item.bodyBean
+            val bodyBean = item.getBodyBean()
             // Messages on the right are sent by the current user, so show the cached own avatar
-            CustomBindAdapter.setAvatarUrl(ivAvatar, avatar)
+            CustomBindAdapter.run { ivAvatar.setAvatarUrl(avatar) }
             when (bodyBean) {
                 is ChatTextMsgBody -> {
                     tvContent.text = bodyBean.msg

@@ -51,7 +51,7 @@ data class CategoryBean(
      * Field order and presence flags must match the Parcel constructor exactly, or every later
      * read is misaligned.
      */
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         createAt?.let { writeInt(1); writeLong(it) } ?: writeInt(0)
         writeInt((if (deleted) 1 else 0))
         writeString(description)

@@ -3,7 +3,7 @@ package cn.garberio.zhenpin.core
 import cn.garberio.tangram.core.base.BaseApp
 import cn.garberio.tangram.core.kit.crash.CrashHelper
 import cn.garberio.tangram.core.network.reportapi.ReportBody
-import cn.garberio.tangram.core.network.reportapi.getReportApiService
+import cn.garberio.tangram.core.network.reportapi.reportApiService
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -57,7 +57,7 @@ class App : BaseApp() {
             // Sent on GlobalScope because the crash callback has no lifecycle scope that outlives
             // it.
             GlobalScope.launch {
-                getReportApiService().reportLog(
+                reportApiService.reportLog(
                     ReportBody(
                         "DSC690148024353816576",
                         "Android发生异常：" + info.throwable.localizedMessage,

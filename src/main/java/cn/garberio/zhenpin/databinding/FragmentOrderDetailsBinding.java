@@ -40,6 +40,15 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   public final ImageView customerView;
 
   @NonNull
+  public final TextView orderNumView;
+
+  @NonNull
+  public final TextView priceView;
+
+  @NonNull
+  public final TextView realPayView;
+
+  @NonNull
   public final RecyclerView recycler;
 
   @NonNull
@@ -58,7 +67,8 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   protected FragmentOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backView, OrderBtnBottomView btnView, ImageView complaintsView,
       ConstraintLayout constraintLayout, ImageView customerView, RecyclerView recycler,
-      SmartRefreshLayout refresh, RelativeLayout titleBar, TextView titleView) {
+      SmartRefreshLayout refresh, RelativeLayout titleBar, TextView titleView,
+      TextView orderNumView, TextView priceView, TextView realPayView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backView = backView;
     this.btnView = btnView;
@@ -69,6 +79,9 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     this.refresh = refresh;
     this.titleBar = titleBar;
     this.titleView = titleView;
+    this.orderNumView = orderNumView;
+    this.priceView = priceView;
+    this.realPayView = realPayView;
   }
 
   /**

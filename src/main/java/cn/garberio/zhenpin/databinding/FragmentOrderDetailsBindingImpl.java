@@ -40,11 +40,14 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         sViewsWithIds.put(R.id.refresh, 6);
         sViewsWithIds.put(R.id.recycler, 7);
         sViewsWithIds.put(R.id.btnView, 8);
+        sViewsWithIds.put(R.id.order_num_view, 9);
+        sViewsWithIds.put(R.id.price_view, 10);
+        sViewsWithIds.put(R.id.real_pay_view, 11);
     }
 
     public FragmentOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight id'd views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root and is passed as constraintLayout. A missing slot would pass
@@ -59,6 +62,9 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , (SmartRefreshLayout) bindings[6]
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[3]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
             );
         // Clears the layout binding tag on the root before setRootTag claims it for this binding.
         this.constraintLayout.setTag(null);

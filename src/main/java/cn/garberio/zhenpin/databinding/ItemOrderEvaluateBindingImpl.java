@@ -375,7 +375,7 @@ public class ItemOrderEvaluateBindingImpl extends ItemOrderEvaluateBinding {
             // Listeners are attached once, under the setup flag, so edits and rating taps feed the
             // inverse handlers above.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingSet, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged) null, ratingSetandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingSet, (android.widget.RatingBar.OnRatingBarChangeListener) null, ratingSetandroidRatingAttrChanged);
             // Only one of the many arguments is non-default: a background color and a 2.0F value
             // on the spec label.
             cn.garberio.tangram.core.ui.bindadapter.Drawables.setViewBackground(this.tvItemSpec, 0, getColorFromResource(this.tvItemSpec, R.color.bg_order_tag_color), 0,

@@ -252,8 +252,8 @@ public class ItemOrderEvaluateServiceBindingImpl extends ItemOrderEvaluateServic
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached once so user taps on either bar reach the inverse handlers.
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.logisticsRating, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged) null, logisticsRatingandroidRatingAttrChanged);
-            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.serviceRating, (androidx.databinding.adapters.RatingBarBindingAdapter.OnRatingChanged) null, serviceRatingandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.logisticsRating, (android.widget.RatingBar.OnRatingBarChangeListener) null, logisticsRatingandroidRatingAttrChanged);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.serviceRating, (android.widget.RatingBar.OnRatingBarChangeListener) null, serviceRatingandroidRatingAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.serviceRating, itemServeScoreFloat);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.garberio.common.module.core.ProductType
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.ShareCodeBean
-import cn.garberio.zhenpin.extensions.getMainNavController
+import cn.garberio.zhenpin.extensions.mainNavController
 import cn.garberio.zhenpin.extensions.push
 
 /**
@@ -16,7 +16,7 @@ internal class FlashSaleDetailsPusher(
     private val id: Long
 ) : (ShareCodeBean?) -> Unit {
     override fun invoke(bean: ShareCodeBean?) {
-        getMainNavController(thisSchemeUrl)?.push(
+        thisSchemeUrl.mainNavController?.push(
             R.id.productDetailsFragment, Bundle().apply {
                 putLong("id", id)
                 // The type key lets the details screen tell a flash sale from a normal product.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.ShareCodeBean
-import cn.garberio.zhenpin.extensions.getMainNavController
+import cn.garberio.zhenpin.extensions.mainNavController
 import cn.garberio.zhenpin.extensions.push
 
 /**
@@ -15,7 +15,7 @@ internal class GroupDetailsPusher(
     private val id: Long
 ) : (ShareCodeBean?) -> Unit {
     override fun invoke(bean: ShareCodeBean?) {
-        getMainNavController(thisSchemeUrl)?.push(
+        thisSchemeUrl.mainNavController?.push(
             R.id.groupDetailsFragment, Bundle().apply {
                 // The id is passed as "userJoinId", not "id".
                 putLong("userJoinId", id)

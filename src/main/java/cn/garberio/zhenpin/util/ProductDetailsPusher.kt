@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.ShareCodeBean
-import cn.garberio.zhenpin.extensions.getMainNavController
+import cn.garberio.zhenpin.extensions.mainNavController
 import cn.garberio.zhenpin.extensions.push
 
 /**
@@ -16,7 +16,7 @@ internal class ProductDetailsPusher(
 ) : (ShareCodeBean?) -> Unit {
     override fun invoke(bean: ShareCodeBean?) {
         // Nothing happens when no main nav controller is found.
-        getMainNavController(thisSchemeUrl)?.push(
+        thisSchemeUrl.mainNavController?.push(
             R.id.productDetailsFragment, Bundle().apply {
                 putLong("id", id)
                 if (bean != null) {

@@ -18,7 +18,7 @@ import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.enumvalue.AuthCodeType
 import cn.garberio.zhenpin.bean.enumvalue.BannerPosition
 import cn.garberio.zhenpin.extensions.controlLogin
-import cn.garberio.zhenpin.extensions.getMainNavController
+import cn.garberio.zhenpin.extensions.mainNavController
 import cn.garberio.zhenpin.extensions.popBack
 import cn.garberio.zhenpin.extensions.push
 import cn.garberio.zhenpin.extensions.requestAuthCode
@@ -60,7 +60,6 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
         // defaults to "".
         if (scheme == "http" || scheme == "https") {
             push(
-                this,
                 R.id.appWebFragment,
                 bundleOf("title" to name, "url" to uri.toString())
             )
@@ -72,7 +71,6 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             // The stack is popped back to mainFragment before the event is posted,
                             // so the main screen is on top when it handles "tag_main_home".
                             popBack(
-                                this@route,
                                 R.id.mainFragment
                             )
                             BusUtils.post("tag_main_home")
@@ -86,7 +84,6 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             val title = uri.getQueryParameter("title") ?: ""
                             push(
-                                this,
                                 R.id.categoryProductFragment,
                                 bundleOf(
                                     "type" to SearchType.CATEGORY.value,
@@ -95,20 +92,18 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                 )
                             )
                         } else if (path == "/all") {
-                            push(this, R.id.allCategoriesFragment)
+                            push(R.id.allCategoriesFragment)
                         }
                     }
                     "order" -> {
                         // When "id" is missing or not a number, it falls back to 0L, and the push
-                        // goes through the login route with needAffect set.
+                        // asks for login first (shouldLogin).
                         if (path == "/detail") {
                             //订单详情
                             push(
-                                this,
                                 R.id.orderDetailsFragment,
                                 bundleOf("id" to (uri.getQueryParameter("id")?.toLongOrNull()
-                                    ?: 0L)), R.id.loginFragment, needLogin =  true,
-                                needAffect = true
+                                    ?: 0L)), shouldLogin = true
                             )
                         }
                     }
@@ -116,18 +111,16 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                         if (path == "/detail") {
                             //商品详情
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
-                            // With an inviteUserId the push goes through R.id.loginFragment with
-                            // needLogin = true and carries "inviteUserId". Without one the product
+                            // With an inviteUserId the push asks for login (R.id.loginFragment when
+                            // logged out) and carries "inviteUserId". Without one the product
                             // detail opens with only "id" and no login route.
                             if(inviteUserId!=null){
                                 push(
-                                    this,
                                     R.id.productDetailsFragment,
-                                    bundleOf("id" to id,"inviteUserId" to inviteUserId), R.id.loginFragment, needLogin =  true
+                                    bundleOf("id" to id,"inviteUserId" to inviteUserId), shouldLogin = true
                                 )
                             }else{
                                 push(
-                                    this,
                                     R.id.productDetailsFragment,
                                     bundleOf("id" to id)
                                 )
@@ -143,7 +136,6 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             val title = uri.getQueryParameter("title") ?: ""
                             push(
-                                this,
                                 R.id.categoryProductFragment,
                                 bundleOf("type" to SearchType.COUPON_PRODUCT.value, "id" to id, "name" to title)
                             )
@@ -154,7 +146,6 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             //限时秒杀详情
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.productDetailsFragment,
                                 bundleOf("id" to id, "type" to ProductType.FLASH_SALE.value).apply {
                                     // inviteUserId is added only when it is non-null, so the
@@ -162,14 +153,14 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                     // written with putLong onto the bundle bundleOf has already
                                     // built.
                                     if (inviteUserId != null) putLong("inviteUserId", inviteUserId)
-                                }, R.id.loginFragment, needLogin =  true
+                                }, shouldLogin = true
                             )
                         }
                     }
                     "customerService" -> {
                         if (path == "/platform") {
                             //客服
-                            controlLogin(this@route) {
+                            controlLogin() {
                                 // The ChatViewModel is obtained with the Fragment's viewModels
                                 // delegate, so it is scoped to this Fragment, and the chatResult
                                 // observer below is registered on that same instance.
@@ -178,9 +169,8 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                 // when this Fragment's view is destroyed. It is registered before
                                 // startChat(0) so that the result of that call reaches it.
                                 chatViewModel.chatResult.observe(viewLifecycleOwner) { result ->
-                                    parseApiResponse(this@route, result, {
+                                    parseApiResponse(result, {
                                         push(
-                                            this@route,
                                             R.id.conversationFragment,
                                             Bundle().apply {
                                                 // merchantId is always written, with 0L when the
@@ -196,7 +186,7 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                     }, {
                                         // On failure nothing is pushed; only the error message is
                                         // shown.
-                                        toast(this@route, it.errorMessage)
+                                        toast(it.errorMessage)
                                     })
                                 }
                                 // startChat is called only after the observer is in place. The
@@ -211,30 +201,28 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             //拼团分享
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.groupDetailsFragment,
-                                bundleOf("userJoinId" to id), R.id.loginFragment, needLogin =  true
+                                bundleOf("userJoinId" to id), shouldLogin = true
                             )
                         }
                     }
                     "wallet" -> {
                         // The wallet, expectProfits and effect hosts ignore the path entirely; any
                         // path opens the same screen.
-                        push(this, R.id.myWalletFragment, null, true)
+                        push(R.id.myWalletFragment, null, true)
                     }
                     "withdraw" -> {
                         //提现记录
-                        push(this, R.id.walletRecordListFragment, null, R.id.loginFragment, true,
-                            needAffect = true
+                        push(R.id.walletRecordListFragment, null, true
                         )
                     }
                     "expectProfits" -> {
                         //预计盈利
-                        push(this, R.id.forecastFragment, null, true)
+                        push(R.id.forecastFragment, null, true)
                     }
                     "effect" -> {
                         //效果
-                        push(this, R.id.myRecommendFragment, null, true)
+                        push(R.id.myRecommendFragment, null, true)
                     }
                     "refund" -> {
                         //详情
@@ -242,8 +230,8 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             // The id is read before controlLogin, so the value captured in the
                             // block is the id from the link.
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
-                            controlLogin(this@route) {
-                                requestAuthCode(this@route, AuthCodeType.REFUND_DETAILS, id)
+                            controlLogin() {
+                                requestAuthCode(AuthCodeType.REFUND_DETAILS, id)
                             }
                         }
                     }
@@ -252,26 +240,24 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                         // including none, falls through to the home vip tab.
                         if (path == "/buy/chuangfu") {
                             //购买创辅vip
-                            push( this@route,R.id.vipRechargeFragment, null, R.id.loginFragment,
-                                needLogin = true,
-                                needAffect = true
+                            push(R.id.vipRechargeFragment, null,
+                                shouldLogin = true
                             )
                         } else if(path == "/desc"){
                             //vip规则
-                            controlLogin(this@route) {
-                                // The rule URL is routed again through this function. A null url
-                                // becomes "", which has no scheme and so matches no branch.
-                                vipRuleUrl(this@route){
-                                    route(it.url?:"")
+                            controlLogin() {
+                                // RuleBean carries the rules text (res), which the rule handler
+                                // opens in appWebFragment under the title "会员说明".
+                                vipRuleUrl(){
+                                    FragmentRuleHandler(this@route)(it)
                                 }
                             }
                         } else {
                             //回到主页vip标签
-                            controlLogin(this@route) {
+                            controlLogin() {
                                 // popBack runs before the event is posted, so the main screen
                                 // receives "tag_main_vip" while on top.
                                 popBack(
-                                    this@route,
                                     R.id.mainFragment
                                 )
                                 BusUtils.post("tag_main_vip")
@@ -281,8 +267,8 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                     "coupon" -> {
                         if (path == "/couponCenter") {
                             //领券中心
-                            controlLogin(this@route) {
-                                push(this@route, R.id.robTicketFragment)
+                            controlLogin() {
+                                push(R.id.robTicketFragment)
                             }
                         }
                     }
@@ -291,17 +277,16 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                         when (path) {
                             "/report" -> {
                                 //上报链接
-                                controlLogin(this@route) {
-                                    push(this@route, R.id.productPoolReportFragmnet)
+                                controlLogin() {
+                                    push(R.id.productPoolReportFragmnet)
                                 }
                             }
                             "/myReport" -> {
                                 //我的上报
-                                controlLogin(this@route) {
+                                controlLogin() {
                                     // "position" 1 is passed to myProductPoolManagerFragment for
                                     // "/myReport". The else branch passes 0 for the home tab.
                                     push(
-                                        this@route,
                                         R.id.myProductPoolManagerFragment,
                                         bundleOf(
                                             "position" to 1
@@ -311,15 +296,14 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                             }
                             "/reportRecords" -> {
                                 //上报记录
-                                controlLogin(this@route) {
-                                    push(this@route, R.id.productPoolReportRecordFragmnet)
+                                controlLogin() {
+                                    push(R.id.productPoolReportRecordFragmnet)
                                 }
                             }
                             else -> {
                                 //首页
-                                controlLogin(this@route) {
+                                controlLogin() {
                                     push(
-                                        this@route,
                                         R.id.productPoolHomeManagerFragment,
                                         bundleOf(
                                             "position" to 0
@@ -333,9 +317,8 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                         if (path == "/detail") {
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.productDetailsFragment,
-                                bundleOf("id" to id, "type" to ProductType.GROUP.value), R.id.loginFragment, needLogin =  true
+                                bundleOf("id" to id, "type" to ProductType.GROUP.value), shouldLogin = true
                             )
                         }
                     }
@@ -345,13 +328,13 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                         if (path != null) {
                             when (path) {
                                 "/flashSale" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_FLASHSALE.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_FLASHSALE.value))
                                 }
                                 "/couponUse" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_COUPON.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_COUPON.value))
                                 }
                                 "/groupBuy" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_GROUP.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_GROUP.value))
                                 }
                             }
                         }
@@ -376,7 +359,6 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
 
         if (scheme == "http" || scheme == "https") {
             push(
-                this,
                 R.id.appWebFragment,
                 bundleOf("title" to name, "url" to uri.toString())
             )
@@ -388,7 +370,6 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                         // posted.
                         if (path == "/home") {
                             popBack(
-                                this@route,
                                 R.id.mainFragment
                             )
                             BusUtils.post("tag_main_home")
@@ -401,7 +382,6 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             val title = uri.getQueryParameter("title") ?: ""
                             push(
-                                this,
                                 R.id.categoryProductFragment,
                                 bundleOf(
                                     "type" to SearchType.CATEGORY.value,
@@ -410,18 +390,16 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                                 )
                             )
                         } else if (path == "/all") {
-                            push(this, R.id.allCategoriesFragment)
+                            push(R.id.allCategoriesFragment)
                         }
                     }
                     "order" -> {
                         if (path == "/detail") {
                             //订单详情
                             push(
-                                this,
                                 R.id.orderDetailsFragment,
                                 bundleOf("id" to (uri.getQueryParameter("id")?.toLongOrNull()
-                                    ?: 0L)), R.id.loginFragment, needLogin =  true,
-                                needAffect = true
+                                    ?: 0L)), shouldLogin = true
                             )
                         }
                     }
@@ -432,14 +410,12 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             // "inviteUserId".
                             if(inviteUserId!=null){
                                 push(
-                                    this,
                                     R.id.productDetailsFragment,
-                                    bundleOf("id" to id,"inviteUserId" to inviteUserId), R.id.loginFragment, needLogin =  true
+                                    bundleOf("id" to id,"inviteUserId" to inviteUserId), shouldLogin = true
                                 )
                             }else{
                                 //商品详情
                                 push(
-                                    this,
                                     R.id.productDetailsFragment,
                                     bundleOf("id" to id)
                                 )
@@ -453,7 +429,6 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             val title = uri.getQueryParameter("title") ?: ""
                             push(
-                                this,
                                 R.id.categoryProductFragment,
                                 bundleOf("type" to SearchType.COUPON_PRODUCT.value, "id" to id, "name" to title)
                             )
@@ -466,16 +441,15 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             //限时秒杀详情
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.productDetailsFragment,
-                                bundleOf("id" to id, "type" to ProductType.FLASH_SALE.value), R.id.loginFragment, needLogin =  true
+                                bundleOf("id" to id, "type" to ProductType.FLASH_SALE.value), shouldLogin = true
                             )
                         }
                     }
                     "customerService" -> {
                         if (path == "/platform") {
                             //客服
-                            controlLogin(this@route) {
+                            controlLogin() {
                                 // Here viewModels is the Activity delegate, so the ChatViewModel
                                 // is scoped to the Activity and outlives any single screen pushed
                                 // from it.
@@ -484,9 +458,8 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                                 // Each call of this branch registers one more observer on the same
                                 // chatResult.
                                 chatViewModel.chatResult.observe(this) { result ->
-                                    parseApiResponse(this, result, {
+                                    parseApiResponse(result, {
                                         push(
-                                            this,
                                             R.id.conversationFragment,
                                             Bundle().apply {
                                                 // merchantId is always written, with 0L as fallback.
@@ -498,7 +471,7 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                                             }, true
                                         )
                                     },{
-                                        toast(this, it.errorMessage)
+                                        toast(it.errorMessage)
                                     })
                                 }
                                 // startChat is called after the observer is registered, so its
@@ -508,21 +481,20 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                         }
                     }
                     "wallet" -> {
-                        push(this, R.id.myWalletFragment, null, true)
+                        push(R.id.myWalletFragment, null, true)
                     }
                     "withdraw" -> {
                         //提现记录
-                        push(this, R.id.walletRecordListFragment,null, R.id.loginFragment, true,
-                                needAffect = true
+                        push(R.id.walletRecordListFragment,null, true
                         )
                     }
                     "expectProfits" -> {
                         //预计盈利
-                        push(this, R.id.forecastFragment, null, true)
+                        push(R.id.forecastFragment, null, true)
                     }
                     "effect" -> {
                         //效果
-                        push(this, R.id.myRecommendFragment,null, true)
+                        push(R.id.myRecommendFragment,null, true)
                     }
                     "refund" -> {
                         //详情
@@ -530,32 +502,31 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             // The id is read before controlLogin, so the block captures the id
                             // from the link.
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
-                            controlLogin(this@route) {
-                                requestAuthCode(this@route, AuthCodeType.REFUND_DETAILS, id)
+                            controlLogin() {
+                                requestAuthCode(AuthCodeType.REFUND_DETAILS, id)
                             }
                         }
                     }
                     "vip" -> {
                         if (path == "/buy/chuangfu") {
                             //购买创辅vip
-                            push(this@route,R.id.vipRechargeFragment, null, R.id.loginFragment,
-                                    needLogin = true,
-                                    needAffect = true
+                            push(R.id.vipRechargeFragment, null,
+                                    shouldLogin = true
                             )
                         } else if(path == "/desc"){
                             //vip规则
-                            controlLogin(this@route) {
-                                vipRuleUrl(this@route){
-                                    // The rule URL is routed again through this function, with ""
-                                    // when the url is null.
-                                    route(it.url?:"")
+                            controlLogin() {
+                                vipRuleUrl(){
+                                    // RuleBean carries the rules text (res), which the rule
+                                    // handler opens in appWebFragment.
+                                    ActivityRuleHandler(this@route)(it)
                                 }
                             }
                         } else {
                             // Any vip path other than "/buy/chuangfu" or "/desc" lands here.
-                            controlLogin(this@route) {
+                            controlLogin() {
                                 //回到主页vip标签
-                                popBack(this@route, R.id.mainFragment)
+                                popBack(R.id.mainFragment)
                                 BusUtils.post("tag_main_vip")
                             }
                         }
@@ -563,8 +534,8 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                     "coupon" -> {
                         if (path == "/couponCenter") {
                             //领券中心
-                            controlLogin(this@route) {
-                                push(this@route, R.id.robTicketFragment)
+                            controlLogin() {
+                                push(R.id.robTicketFragment)
                             }
                         }
                     }
@@ -573,15 +544,14 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                         when (path) {
                             "/report" -> {
                                 //上报链接
-                                controlLogin(this@route) {
-                                    push(this@route, R.id.productPoolReportFragmnet)
+                                controlLogin() {
+                                    push(R.id.productPoolReportFragmnet)
                                 }
                             }
                             "/myReport" -> {
                                 //我的上报
-                                controlLogin(this@route) {
+                                controlLogin() {
                                     push(
-                                        this@route,
                                         R.id.myProductPoolManagerFragment,
                                         bundleOf(
                                             "position" to 1
@@ -591,16 +561,16 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             }
                             "/reportRecords" -> {
                                 //上报记录
-                                controlLogin(this@route) {
-                                    push(this@route, R.id.productPoolReportRecordFragmnet)
+                                controlLogin() {
+                                    push(R.id.productPoolReportRecordFragmnet)
                                 }
                             }
                             else -> {
                                 //首页
-                                controlLogin(this@route) {
+                                controlLogin() {
                                     // This branch pushes the pool home screen without a "position"
                                     // argument.
-                                    push(this@route, R.id.productPoolHomeManagerFragment)
+                                    push(R.id.productPoolHomeManagerFragment)
                                 }
                             }
                         }
@@ -609,9 +579,8 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                         if (path == "/detail") {
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.productDetailsFragment,
-                                bundleOf("id" to id, "type" to ProductType.GROUP.value), R.id.loginFragment, needLogin =  true
+                                bundleOf("id" to id, "type" to ProductType.GROUP.value), shouldLogin = true
                             )
                         }
                     }
@@ -621,9 +590,8 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                             //拼团分享
                             val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                             push(
-                                this,
                                 R.id.groupDetailsFragment,
-                                bundleOf("userJoinId" to id), R.id.loginFragment, needLogin =  true
+                                bundleOf("userJoinId" to id), shouldLogin = true
                             )
                         }
                     }
@@ -632,13 +600,13 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                         if (path != null) {
                             when (path) {
                                 "/flashSale" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_FLASHSALE.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_FLASHSALE.value))
                                 }
                                 "/couponUse" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_COUPON.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_COUPON.value))
                                 }
                                 "/groupBuy" -> {
-                                    push(this@route, R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_GROUP.value))
+                                    push(R.id.zoneManagerFragment, bundleOf("type" to BannerPosition.ACTIVITY_AREA_GROUP.value))
                                 }
                             }
                         }
@@ -679,16 +647,16 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                                 // already stored when resolveCode runs. A missing "shareCode" is
                                 // saved as "".
                                 saveShareCode(shareCode)
-                                controlLogin(this@schemeUrl) {
+                                controlLogin() {
                                     // The push happens only inside resolveCode's callback, so the
                                     // detail screen opens after the code has been handled, not
                                     // before.
-                                    resolveCode(this@schemeUrl) {
-                                        val nav = this@schemeUrl.getMainNavController()
-                                        // getMainNavController may return null. In that case the
+                                    resolveCode() {
+                                        val nav = this@schemeUrl.mainNavController
+                                        // mainNavController may be null. In that case the
                                         // link is dropped silently with no fallback.
                                         if (nav != null) {
-                                            push(nav, R.id.productDetailsFragment, bundleOf("id" to id))
+                                            nav.push(R.id.productDetailsFragment, bundleOf("id" to id))
                                         }
                                     }
                                 }
@@ -698,11 +666,10 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                             // save any share code.
                             1 -> {
                                 val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
-                                controlLogin(this@schemeUrl) {
-                                    val nav = this@schemeUrl.getMainNavController()
+                                controlLogin() {
+                                    val nav = this@schemeUrl.mainNavController
                                     if (nav != null) {
-                                        push(
-                                            nav,
+                                        nav.push(
                                             R.id.productDetailsFragment,
                                             bundleOf("id" to id, "type" to ProductType.GROUP.value)
                                         )
@@ -717,11 +684,11 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                                 val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                                 val shareCode = uri.getQueryParameter("shareCode") ?: ""
                                 saveShareCode(shareCode)
-                                controlLogin(this@schemeUrl) {
-                                    resolveCode(this@schemeUrl) {
-                                        val nav = this@schemeUrl.getMainNavController()
+                                controlLogin() {
+                                    resolveCode() {
+                                        val nav = this@schemeUrl.mainNavController
                                         if (nav != null) {
-                                            push(nav, R.id.productDetailsFragment, bundleOf("id" to id))
+                                            nav.push(R.id.productDetailsFragment, bundleOf("id" to id))
                                         }
                                     }
                                 }
@@ -731,18 +698,18 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                                 val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
                                 val shareCode = uri.getQueryParameter("shareCode") ?: ""
                                 saveShareCode(shareCode)
-                                controlLogin(this@schemeUrl) {
-                                    resolveCode(this@schemeUrl) {
-                                        val nav = this@schemeUrl.getMainNavController()
+                                controlLogin() {
+                                    resolveCode() {
+                                        val nav = this@schemeUrl.mainNavController
                                         if (nav != null) {
-                                            push(nav, R.id.productDetailsFragment, bundleOf("id" to id))
+                                            nav.push(R.id.productDetailsFragment, bundleOf("id" to id))
                                         }
                                     }
                                 }
                             }
                             4 -> {
                                 //首页
-                               controlLogin(this@schemeUrl) {
+                               controlLogin() {
                                    BusUtils.post("tag_main_home")
                                }
                             }
@@ -751,10 +718,9 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                             5 ->{
                                 //文章详情
                                 val id = uri.getQueryParameter("id")?.toLongOrNull() ?: 0L
-                                val nav = this@schemeUrl.getMainNavController()
+                                val nav = this@schemeUrl.mainNavController
                                 if (nav != null) {
-                                    push(
-                                            nav,
+                                    nav.push(
                                             R.id.articleDetailsFragment,
                                             bundleOf("id" to id)
                                     )
@@ -762,7 +728,7 @@ fun AppCompatActivity.schemeUrl(intent: Intent, viewModel: MainViewModel) {
                             }
                             else -> {
                                 //首页
-                                controlLogin(this@schemeUrl) {
+                                controlLogin() {
                                     BusUtils.post("tag_main_home")
                                 }
                             }

@@ -32,44 +32,44 @@ class ActivityZoneViewModel : BaseViewModel() {
     fun searchGroupBuys(page: Int) {
         // Page is zero-based with a fixed size of 20: page 0 asks from offset 0, page 2 from
         // offset 40. The same offset rule applies to every paged call here.
-        request(onRequest = { apiService.searchGroupBuys(activityType = 1, activitySubType = 1, start = page * 20, pageSize = 20) }, resultState = groupsResult, showLoading = false)
+        request(block = { apiService.searchGroupBuys(status = 1, type = 1, offset = page * 20, limit = 20) }, result = groupsResult, showHud = false)
     }
 
     fun groupBuysToStart() {
-        request(onRequest = { apiService.groupBuysToStart() }, resultState = groupsToStartResult, showLoading = false)
+        request(block = { apiService.groupBuysToStart() }, result = groupsToStartResult, showHud = false)
     }
 
     fun getBanner(position: Int) {
-        request(onRequest = { apiService.getBanner(position) }, resultState = bannersResult, showLoading = false)
+        request(block = { apiService.getBanner(position) }, result = bannersResult, showHud = false)
     }
 
     fun searchFlashSales(page: Int) {
-        request(onRequest = { apiService.searchFlashSales(start = page * 20, pageSize = 20) }, resultState = flashSalesResult, showLoading = false)
+        request(block = { apiService.searchFlashSales(offset = page * 20, limit = 20) }, result = flashSalesResult, showHud = false)
     }
 
     /**
      * Today and tomorrow keep separate results so that loading one tab never overwrites the other.
      */
     fun searchTodayFlashSales(page: Int) {
-        request(onRequest = { apiService.searchTodayFlashSales(start = page * 20, pageSize = 20) }, resultState = todayFlashSalesResult, showLoading = false)
+        request(block = { apiService.searchTodayFlashSales(offset = page * 20, limit = 20) }, result = todayFlashSalesResult, showHud = false)
     }
 
     fun searchTomorrowFlashSales(page: Int) {
-        request(onRequest = { apiService.searchTomorrowFlashSales(start = page * 20, pageSize = 20) }, resultState = tomorrowFlashSalesResult, showLoading = false)
+        request(block = { apiService.searchTomorrowFlashSales(offset = page * 20, limit = 20) }, result = tomorrowFlashSalesResult, showHud = false)
     }
 
     fun getPomotionCoupons() {
-        request(onRequest = { apiService.getPomotionCoupons() }, resultState = couponsResult, showLoading = false)
+        request(block = { apiService.getPomotionCoupons() }, result = couponsResult, showHud = false)
     }
 
     fun couponsCenter(type: Int) {
         // The current userId is read when the request runs, not when this method is called.
-        request(onRequest = { apiService.couponsCenter(type, userId) }, resultState = couponsListResult, showLoading = false)
+        request(block = { apiService.couponsCenter(type, userId) }, result = couponsListResult, showHud = false)
     }
 
     fun receiveCoupon(couponId: Long) {
         // Claiming a coupon is the only request that shows the loading indicator; the raw body is
         // passed on unparsed.
-        request(onRequest = { apiService.receiveCoupon(userId, couponId) }, resultState = receiveResult, showLoading = true)
+        request(block = { apiService.receiveCoupon(userId, couponId) }, result = receiveResult, showHud = true)
     }
 }

@@ -51,7 +51,7 @@ class AddressViewModel : BaseViewModel() {
     ) {
         // Adding shows loading (first argument true); the last argument to the service is always
         // an empty string.
-        request(true, resultState = adsAddResult, block = { apiService.addAddresses(
+        request(true, result = adsAddResult, block = { apiService.addAddresses(
             userId = userId,name = name,phone = phone,province = province,city = city,
             area = area,address = address,zipCode = zipCode,default_in = default_in, ""
         )})
@@ -69,16 +69,16 @@ class AddressViewModel : BaseViewModel() {
                   default_in: Boolean) {
         // Editing runs without the loading flag, unlike add and delete, and also passes an empty
         // string as the last argument.
-        request(false, resultState = reviseResult, block = { apiService.updateddresse(userId,addressId,name,phone,province,city,area,address,zipCode,default_in,"")})
+        request(false, result = reviseResult, block = { apiService.updateddresse(userId,addressId,name,phone,province,city,area,address,zipCode,default_in,"")})
     }
 
     fun delAds(addressId: Long) {
-        request(true, resultState = delResult, block = { apiService.deleteAddresse(userId,addressId) })
+        request(true, result = delResult, block = { apiService.deleteAddresse(userId,addressId) })
     }
 
     fun getAddressList() {
         // Loads the list quietly, with the loading flag off.
-        request(false, resultState = adsListResult, block = { apiService.getAddresses(userId) })
+        request(false, result = adsListResult, block = { apiService.getAddresses(userId) })
     }
 
 }

@@ -27,8 +27,8 @@ class ArticleViewModel : BaseViewModel() {
 
     fun getArticleDetail(id: Long) {
         request(
-            isShowDialog = true,
-            liveData = articlesResult
+            showHud = true,
+            result = articlesResult
         ) {
             apiService.getArticleDetail(id, userId)
         }
@@ -36,19 +36,19 @@ class ArticleViewModel : BaseViewModel() {
 
 
     fun getArticlesList() {
-        request(isShowDialog = true, liveData = listResult) {
+        request(showHud = true, result = listResult) {
             apiService.getArticlesList(0, 999)
         }
     }
 
     fun getArticlesHistory(id: Long) {
-        request(isShowDialog = true, liveData = listResult) {
+        request(showHud = true, result = listResult) {
             apiService.getArticlesHistory(id, 0, 999)
         }
     }
 
     fun shareArticle(id: Long) {
         // Runs without the loading dialog, unlike the other requests.
-        request(isShowDialog = false, liveData = shareResult) { apiService.shareArticle(id) }
+        request(showHud = false, result = shareResult) { apiService.shareArticle(id) }
     }
 }

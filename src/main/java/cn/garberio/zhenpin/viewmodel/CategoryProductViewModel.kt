@@ -37,7 +37,7 @@ class CategoryProductViewModel : BaseViewModel() {
     ) {
         // The first argument is passed as null here, whereas searchProducts sends userId in that
         // position.
-        request(false, resultState = listResult)
+        request(false, result = listResult)
                 { apiService.searchByVirtualId(null, virtualCategoryId, sort, page * 20, 20) }
     }
 
@@ -48,7 +48,7 @@ class CategoryProductViewModel : BaseViewModel() {
                        categoryId: Long?=null,
                        merchantId: Long?=null,
                        brandId: Long?=null,sort: Int,page: Int) {
-        request(false, resultState = listResult) {
+        request(false, result = listResult) {
                 apiService.searchProducts(
                     userId, name,
                     categoryId, merchantId, brandId, sort, page * 20, 20
@@ -61,12 +61,12 @@ class CategoryProductViewModel : BaseViewModel() {
             sort: Int
     ) {
         // The same couponId fills both of the first two parameters.
-        request(false, resultState = couponDetailsResult)
+        request(false, result = couponDetailsResult)
                 { apiService.getCouponDetails(couponId, couponId, sort, userId) }
     }
 
     fun groupBuysToStart(page: Int) {
-        request(false, resultState = groupsToStartResult)
+        request(false, result = groupsToStartResult)
                 { apiService.groupBuysToStart(page * 20, 20) }
     }
 
@@ -75,18 +75,18 @@ class CategoryProductViewModel : BaseViewModel() {
      * query a result came from.
      */
     fun searchTodayFlashSales(sort: Int, page: Int) {
-        request(false, resultState = flashSalesResult)
+        request(false, result = flashSalesResult)
                 { apiService.searchTodayFlashSales(page * 20, 20, sort) }
     }
 
     fun searchTomorrowFlashSales(sort: Int, page: Int) {
         // The offset is computed as page * 20 with the limit as the last-but-one argument, so
         // offset, limit and sort here follow the API's own order.
-        request(false, resultState = flashSalesResult)
+        request(false, result = flashSalesResult)
                 { apiService.searchTomorrowFlashSales(page * 20, 20, sort) }
     }
 
     fun buyingKeyword() {
-        request(false, resultState = keywordResult) { apiService.buyingKeyword() }
+        request(false, result = keywordResult) { apiService.buyingKeyword() }
     }
 }

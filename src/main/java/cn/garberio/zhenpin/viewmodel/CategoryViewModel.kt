@@ -15,7 +15,7 @@ class CategoryViewModel : BaseViewModel() {
     val topCategoryResult = UnPeekLiveData<ResponseState<List<CategoryBean>>>()
 
     fun getCategories(pid: Long) {
-        request(false, resultState = categoryResult) {
+        request(false, result = categoryResult) {
             // Asks for up to 999 children of pid starting at offset 0, so one call is meant to
             // return the whole level.
             apiService.getCategories(0, 999, pid)
@@ -23,7 +23,7 @@ class CategoryViewModel : BaseViewModel() {
     }
 
     fun getTopCategories() {
-        request(false, resultState = topCategoryResult) {
+        request(false, result = topCategoryResult) {
             // Parent id 0 selects the top level; the result goes to its own LiveData so it never
             // overwrites child results.
             apiService.getCategories(0, 999, 0)

@@ -1,19 +1,20 @@
 package cn.garberio.zhenpin.viewmodel
 
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.bean.requestbody.CartBody
 import cn.garberio.zhenpin.network.apiService
 
 /**
- * Posts to cartsResult, the same LiveData getCarts uses, so a check response replaces the shown
+ * Posts to checkCartResult, as the checkCarts member does: the response is a plain body, not a
  * cart list.
  */
 suspend fun ProductViewModel.checkCarts(cartBody: CartBody) {
     runCatching {
         apiService.checkCarts(cartBody)
     }.onSuccess {
-        cartsResult.postSuccess(it, null)
+        checkCartResult.postSuccess(it, null)
     }.onFailure {
-        cartsResult.postFailure(it, true)
+        checkCartResult.postFailure(it, true)
     }
 }

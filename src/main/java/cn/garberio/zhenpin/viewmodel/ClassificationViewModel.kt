@@ -29,13 +29,13 @@ class ClassificationViewModel : BaseViewModel() {
      * Same top-level query as CategoryViewModel, posted to this model's own LiveData.
      */
     fun getTopCategories() {
-        request(false, resultState = topCategoryResult) {
+        request(false, result = topCategoryResult) {
             apiService.getCategories(0, 999, 0)
         }
     }
 
     fun getEntrances(categoryId: Long?) {
-        request(false, resultState = entrancesResult) {
+        request(false, result = entrancesResult) {
             // Only the first 10 entrances from offset 0 are fetched; categoryId may be null and is
             // passed through as is.
             apiService.getEntrances( categoryId, 0, 10)
@@ -43,13 +43,13 @@ class ClassificationViewModel : BaseViewModel() {
     }
 
     fun getBanner(categoryId: Long?) {
-        request(false, resultState = bannersResult) {
+        request(false, result = bannersResult) {
             apiService.getBanner(categoryId = categoryId)
         }
     }
 
     fun getBrands(categoryId: Long?) {
-        request(false, resultState = brandsResult) {
+        request(false, result = brandsResult) {
             // Same fixed first page of 10 as entrances, with no paging parameter.
             apiService.getBrands(categoryId, 0, 10)
         }
@@ -61,9 +61,9 @@ class ClassificationViewModel : BaseViewModel() {
     ) {
         // Offset is page times 20, so page 0 starts at item 0 and page 3 at item 60; pages are
         // zero-based.
-        request(false, resultState = listResult) {
+        request(false, result = listResult) {
             // 20 items per page; the fifth API argument keeps its default
-            apiService.searchProducts(userId, name, categoryId, merchantId, sort = sort, start = page * 20, limit = 20)
+            apiService.searchProducts(userId, name, categoryId, merchantId, sort = sort, offset = page * 20, limit = 20)
         }
     }
 

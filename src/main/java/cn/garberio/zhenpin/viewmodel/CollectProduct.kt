@@ -2,6 +2,7 @@ package cn.garberio.zhenpin.viewmodel
 
 import cn.garberio.common.module.core.ProductType
 import cn.garberio.common.module.extensions.userId
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 
@@ -13,8 +14,8 @@ suspend fun ProductViewModel.collectProduct(type: ProductType, targetId: Long) {
     runCatching {
         apiService.collectProduct(userId, type.value, targetId)
     }.onSuccess {
-        collectProductResult.postSuccess(it, null)
+        collectResult.postSuccess(it, null)
     }.onFailure {
-        collectProductResult.postFailure(it)
+        collectResult.postFailure(it, null)
     }
 }

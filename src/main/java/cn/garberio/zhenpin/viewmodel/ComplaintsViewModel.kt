@@ -22,22 +22,22 @@ class ComplaintsViewModel : BaseViewModel() {
     val detailResult = UnPeekLiveData<ResponseState<ComplaintBean?>>()
     val dicResult = UnPeekLiveData<ResponseState<List<DicBean>?>>()
 
-    fun postComplaint(form: ComplainBody) = request(true, resultState = postResult) {
+    fun postComplaint(form: ComplainBody) = request(true, result = postResult) {
         apiService.postComplaint(form)
     }
 
     // Pages of 20 items; the offset is page * 20
-    fun getComplaints(page: Int) = request(false, resultState = listResult) {
+    fun getComplaints(page: Int) = request(false, result = listResult) {
         // Page is zero-based with a fixed size of 20, so page 2 requests offset 40 and limit 20. A
         // page size change must be made in both arguments.
         apiService.getComplaints(userId, page * 20, 20)
     }
 
-    fun getComplaintDetail(complaintId: Long) = request(false, resultState = detailResult) {
+    fun getComplaintDetail(complaintId: Long) = request(false, result = detailResult) {
         apiService.getComplaintDetail(complaintId)
     }
 
-    fun getDicCode() = request(true, resultState = dicResult) {
+    fun getDicCode() = request(true, result = dicResult) {
         // The reason list is looked up by the dictionary key "complaintReason".
         apiService.getDic("complaintReason")
     }

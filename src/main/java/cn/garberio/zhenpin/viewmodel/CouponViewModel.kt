@@ -22,7 +22,7 @@ class CouponViewModel : BaseViewModel() {
     val dicResult = UnPeekLiveData<ResponseState<List<DicBean>>>()
 
     fun getBanner(position: Int) {
-        request(showLoading = false, resultState = bannersResult) {
+        request(showHud = false, result = bannersResult) {
             apiService.getBanner(position)
         }
     }
@@ -31,7 +31,7 @@ class CouponViewModel : BaseViewModel() {
         type: Int,
         page: Int,
     ) {
-        request(showLoading = false, resultState = couponsListResult) {
+        request(showHud = false, result = couponsListResult) {
             apiService.couponsCenter(type, userId, page * 20, 20)
         }
     }
@@ -40,7 +40,7 @@ class CouponViewModel : BaseViewModel() {
         state: Int,
         page: Int
     ) {
-        request(showLoading = false, resultState = couponsResult) {
+        request(showHud = false, result = couponsResult) {
             apiService.couponsUser(state, userId, page * 20, 20)
         }
     }
@@ -49,13 +49,13 @@ class CouponViewModel : BaseViewModel() {
      * 领取优惠券
      * */
     fun receiveCoupon(couponId: Long) {
-        request(showLoading = true, resultState = receiveResult) {
+        request(showHud = true, result = receiveResult) {
             apiService.receiveCoupon(userId, couponId)
         }
     }
 
     fun getDicCode() {
-        request(showLoading = true, resultState = dicResult) {
+        request(showHud = true, result = dicResult) {
             apiService.getDic("couponCenterType")
         }
     }

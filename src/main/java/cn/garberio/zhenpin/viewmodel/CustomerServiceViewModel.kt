@@ -15,13 +15,13 @@ class CustomerServiceViewModel : BaseViewModel() {
     val unReadResult = UnPeekLiveData<ResponseState<UnReadMsgBean>>()
 
     fun getCustomerServiceList(page: Int) {
-        request(showLoading = false, resultState = listResult) {
+        request(showHud = false, result = listResult) {
             apiService.getCustomerServiceList(userId, page * 20, 20)
         }
     }
 
     fun unRead(){
-        request(showLoading = false, resultState = unReadResult) {
+        request(showHud = false, result = unReadResult) {
             apiService.unRead(userId)
         }
     }

@@ -1,6 +1,7 @@
 package cn.garberio.zhenpin.viewmodel
 
 import cn.garberio.common.module.extensions.userId
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 
@@ -14,6 +15,6 @@ suspend fun ProductViewModel.deleteAllHistory() {
     }.onSuccess {
         deleteAllHistoryResult.postSuccess(it, null)
     }.onFailure {
-        deleteAllHistoryResult.postFailure(it)
+        deleteAllHistoryResult.postFailure(it, null)
     }
 }

@@ -1,5 +1,6 @@
 package cn.garberio.zhenpin.viewmodel
 
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 
@@ -13,6 +14,6 @@ suspend fun ProductViewModel.deleteHistory(ids: String) {
     }.onSuccess {
         deleteHistoryResult.postSuccess(it, null)
     }.onFailure {
-        deleteHistoryResult.postFailure(it)
+        deleteHistoryResult.postFailure(it, null)
     }
 }

@@ -29,10 +29,10 @@ class ForecastViewModel: BaseViewModel(){
      */
     fun getExpectedMoney(){
         request(
-            showLoading = false,
+            showHud = false,
             result = expectedMoneyResult
         ) {
-            apiService.getExpectedMoney(userID = userId)
+            apiService.getExpectedMoney(userId = userId)
         }
     }
 
@@ -42,12 +42,12 @@ class ForecastViewModel: BaseViewModel(){
 
     fun getExpectedList(tab : Int,page:Int){
         request(
-            showLoading = false,
+            showHud = false,
             result = listResult
         ) {
             // The page index is zero-based with a fixed page size of 20, so page 2 requests items
             // from offset 40 to 59.
-            apiService.getExpectedList(tab,userID = userId, from = page * 20, size = 20)
+            apiService.getExpectedList(tab,userId = userId, offset = page * 20, limit = 20).toMutableList()
         }
     }
 }

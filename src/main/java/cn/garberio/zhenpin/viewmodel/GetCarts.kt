@@ -1,6 +1,7 @@
 package cn.garberio.zhenpin.viewmodel
 
 import cn.garberio.common.module.extensions.userId
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 

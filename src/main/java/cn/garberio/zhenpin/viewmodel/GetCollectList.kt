@@ -2,6 +2,7 @@ package cn.garberio.zhenpin.viewmodel
 
 import cn.garberio.common.module.core.ProductType
 import cn.garberio.common.module.extensions.userId
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 
@@ -19,6 +20,6 @@ suspend fun ProductViewModel.getCollectList(type: ProductType, offset: Int = 0) 
     }.onSuccess {
         collectListResult.postSuccess(it, null)
     }.onFailure {
-        collectListResult.postFailure(it)
+        collectListResult.postFailure(it, null)
     }
 }

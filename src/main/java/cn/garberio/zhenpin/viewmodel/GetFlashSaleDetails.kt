@@ -1,6 +1,7 @@
 package cn.garberio.zhenpin.viewmodel
 
 import cn.garberio.common.module.extensions.userId
+import cn.garberio.tangram.core.network.postFailure
 import cn.garberio.tangram.core.network.postSuccess
 import cn.garberio.zhenpin.network.apiService
 
@@ -12,8 +13,8 @@ suspend fun ProductViewModel.getFlashSaleDetails(productId: Long) {
     runCatching {
         apiService.getFlashSaleDetails(productId, userId)
     }.onSuccess {
-        detailsResult.postSuccess(it, null)
+        flashSaleResult.postSuccess(it, null)
     }.onFailure {
-        detailsResult.postFailure(it, true)
+        flashSaleResult.postFailure(it, true)
     }
 }

@@ -45,7 +45,7 @@ class GroupViewModel : BaseViewModel(){
     fun getGroupDetails(userJoin : Long){
         // Only detail loading and joining show the loading dialog; the other calls run silently.
         request(
-            showLoading = true,
+            showHud = true,
             result = groupDetailResult
         ) {
             apiService.getGroupDetails(userJoin)
@@ -57,12 +57,12 @@ class GroupViewModel : BaseViewModel(){
      */
     fun getGroupByUserId(page : Int){
         request(
-            showLoading = false,
+            showHud = false,
             result = groupsResult
         ) {
             // Paging matches the forecast list: offset is page times 20, so page 0 starts at 0 and
             // page 3 at 60.
-            apiService.getGroupByUserId(userId, from = page * 20, size = 20)
+            apiService.getGroupByUserId(userId, offset = page * 20, limit = 20).toMutableList()
         }
     }
 
@@ -72,7 +72,7 @@ class GroupViewModel : BaseViewModel(){
      */
     fun shareGroupBuy(id : Long){
         request(
-            showLoading = false,
+            showHud = false,
             result = shareResult
         ) {
             apiService.shareGroupBuy(userId,id)
@@ -86,7 +86,7 @@ class GroupViewModel : BaseViewModel(){
         // Each call writes to its own UnPeekLiveData, so concurrent requests don't overwrite each
         // other's results.
         request(
-            showLoading = false,
+            showHud = false,
             result = productGroupResult
         ) {
             // The product id goes first and the user id second, the reverse of shareGroupBuy.
@@ -106,7 +106,7 @@ class GroupViewModel : BaseViewModel(){
         newUser: Boolean
     ){
         request(
-            showLoading = true,
+            showHud = true,
             result = joinGroupResult
         ) {
             // The current userId goes third, between the group ids and the sku, so the order must

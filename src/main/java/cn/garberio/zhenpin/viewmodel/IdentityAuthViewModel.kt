@@ -19,7 +19,7 @@ class IdentityAuthViewModel : BaseViewModel() {
      * image values; shows a dialog while the call runs.
      */
     fun requestIdentity(name:String, identity:String, positiveImg:String, negativeImg:String){
-        request(isShowDialog = true,result = identityResult){
+        request(showHud = true,result = identityResult){
             apiService.requestIdentity(name, identity, positiveImg, negativeImg,userId)
         }
     }
@@ -29,7 +29,7 @@ class IdentityAuthViewModel : BaseViewModel() {
      * apart from submission results in identityResult.
      */
     fun getIdentity(){
-        request(isShowDialog = false,result = authResult){
+        request(showHud = false,result = authResult){
             apiService.getIdentity(userId)
         }
     }

@@ -43,20 +43,20 @@ class InvoiceViewModel : BaseViewModel() {
     fun invoiceOrders(page: Int) {
         // Pages are zero-based with a fixed size of 20, so the offset is page * 20. For example,
         // page 2 asks for 20 rows starting at offset 40.
-        request(false, resultState = ordersResult) { apiService.invoiceOrders(userId, 20, page * 20) }
+        request(false, result = ordersResult) { apiService.invoiceOrders(userId, 20, page * 20) }
     }
 
     fun invoiceHistory(page: Int) {
         // This uses the same paging as invoiceOrders: 20 rows per page, starting at offset page *
         // 20.
-        request(false, resultState = historysResult) { apiService.invoiceHistory(userId, 20, page * 20) }
+        request(false, result = historysResult) { apiService.invoiceHistory(userId, 20, page * 20) }
     }
 
     /**
      * 开票抬头
      */
     fun invoiceTitles() {
-        request(false, resultState = titlesResult) { apiService.invoiceTitles(userId) }
+        request(false, result = titlesResult) { apiService.invoiceTitles(userId) }
     }
 
     /**
@@ -67,7 +67,7 @@ class InvoiceViewModel : BaseViewModel() {
             address: String, telephone: String,
             bank: String, account: String,
             email: String) {
-        request(false, resultState = addResult) {
+        request(false, result = addResult) {
             // The third argument is always sent as 0 here, as it is in the edit and apply calls.
             apiService.addInvoiceTitles(userId, 0, titleType, invoiceTitle, taxNo, address, telephone, bank, account, email)
         }
@@ -82,7 +82,7 @@ class InvoiceViewModel : BaseViewModel() {
             address: String, telephone: String,
             bank: String, account: String,
             email: String) {
-        request(false, resultState = editResult) { apiService.editInvoiceTitles(id, userId, 0, titleType, invoiceTitle, taxNo, address, telephone, bank, account, email) }
+        request(false, result = editResult) { apiService.editInvoiceTitles(id, userId, 0, titleType, invoiceTitle, taxNo, address, telephone, bank, account, email) }
 
     }
 
@@ -92,7 +92,7 @@ class InvoiceViewModel : BaseViewModel() {
     fun editInvoiceTitles( id: Long) {
         // This overload shares its name with the edit method and is told apart only by taking just
         // the id. It reports to deleteResult, not editResult.
-        request(false, resultState = deleteResult) { apiService.deleteInvoiceTitles(id) }
+        request(false, result = deleteResult) { apiService.deleteInvoiceTitles(id) }
     }
 
     /**
@@ -105,14 +105,14 @@ class InvoiceViewModel : BaseViewModel() {
             bank: String,account: String,
             email: String)
     {
-        request(false, resultState = applyResult) { apiService.applyInvoice(userId, orderNum, 0, titleType, invoiceTitle, taxNo, address, telephone, bank, account,email) }
+        request(false, result = applyResult) { apiService.applyInvoice(userId, orderNum, 0, titleType, invoiceTitle, taxNo, address, telephone, bank, account,email) }
     }
 
     /**
      * 发票详情
      */
     fun getInvoiceDetails(id: Long) {
-        request(false, resultState = detailsResult) { apiService.getInvoiceDetails(id) }
+        request(false, result = detailsResult) { apiService.getInvoiceDetails(id) }
     }
 
 

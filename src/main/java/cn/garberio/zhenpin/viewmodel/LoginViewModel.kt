@@ -36,7 +36,7 @@ class LoginViewModel : BaseViewModel() {
         phone: String,
         smsType: Int
     ) {
-        request(true, resultState = codeResult) { apiService.sendSms(phone, smsType) }
+        request(true, result = codeResult) { apiService.sendSms(phone, smsType) }
     }
 
     fun regByPwd(
@@ -45,7 +45,7 @@ class LoginViewModel : BaseViewModel() {
         password: String,
         inviteCode: String? = null
     ) {
-        request(true, resultState = regResult) {
+        request(true, result = regResult) {
             // The arguments go in the order phone, password, code, which differs from this
             // method's own order; swapping them would send the code as the password.
             apiService.regByPwd(
@@ -65,20 +65,20 @@ class LoginViewModel : BaseViewModel() {
     ) {
         // The device model and the constant 1 are sent with every login and registration call, so
         // all paths must stay in step.
-        request(true, resultState = loginResult) { apiService.loginByPwd(phone, password, DeviceUtils.getModel(), 1) }
+        request(true, result = loginResult) { apiService.loginByPwd(phone, password, DeviceUtils.getModel(), 1) }
     }
 
     fun loginByPhone(
         phone: String,
         code: String
     ) {
-        request(true, resultState = loginResult) {
+        request(true, result = loginResult) {
             // the third parameter keeps its default value
             apiService.loginByPhone(
                 phone,
                 code,
-                model = DeviceUtils.getModel(),
-                type = 1
+                device = DeviceUtils.getModel(),
+                platform = 1
             )
         }
     }
@@ -89,6 +89,6 @@ class LoginViewModel : BaseViewModel() {
         password: String
     ) {
         // Like regByPwd, password comes before code here, unlike the parameter order of forgot.
-        request(true, resultState = forgotResult) { apiService.forgot(phone, password, code) }
+        request(true, result = forgotResult) { apiService.forgot(phone, password, code) }
     }
 }

@@ -23,7 +23,7 @@ class MessageViewModel : BaseViewModel() {
         readStatus: Int = -1
     ) {
         // 20 items per page, offset = page * 20
-        request(false, resultState = messageResult) {
+        request(false, result = messageResult) {
             // With 20 per page, page 0 gives offset 0 and page 3 gives offset 60; readStatus -1 is
             // passed unchanged when no filter is given.
             apiService.getMessages(userId, readStatus, 20, page * 20)
@@ -33,7 +33,7 @@ class MessageViewModel : BaseViewModel() {
     fun readMessage(
         id: Long
     ) {
-        request(false, resultState = readResult) {
+        request(false, result = readResult) {
             // The current userId is read when the request runs, not when the view model is
             // created.
             apiService.readMessage(id, userId)

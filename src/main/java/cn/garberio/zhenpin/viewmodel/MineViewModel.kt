@@ -22,7 +22,7 @@ class MineViewModel: BaseViewModel() {
     fun codeRefundList(){
         // The first argument is true only here, so only this request differs in the flag passed to
         // request().
-        request(true, resultState = codeRefundsResult){
+        request(true, result = codeRefundsResult){
             apiService.getAuthCode(userId)
         }
     }
@@ -40,7 +40,7 @@ class MineViewModel: BaseViewModel() {
     val refundCount = StringObservableField()
 
     fun getOrderCount(){
-        request(false, resultState = orderCountResult) {
+        request(false, result = orderCountResult) {
             apiService.getOrderCount(userId)
         }
     }
@@ -48,7 +48,7 @@ class MineViewModel: BaseViewModel() {
     var orderCountResult = UnPeekLiveData<ResponseState<OrderCountBean>>()
 
     fun shareInvite(invite: String){
-        request(false, resultState = shareResult){
+        request(false, result = shareResult){
             apiService.shareInvite(invite)
         }
     }
@@ -56,7 +56,7 @@ class MineViewModel: BaseViewModel() {
     var shareResult = UnPeekLiveData<ResponseState<ShareBean>>()
 
     fun invitePoster(){
-        request(false, resultState = posterResult){
+        request(false, result = posterResult){
             apiService.invitePoster()
         }
     }
@@ -72,7 +72,7 @@ class MineViewModel: BaseViewModel() {
     val consumptionValue = StringObservableField("0.00")
 
     fun feedback(message: String){
-        request(false, resultState = feedbackResult){
+        request(false, result = feedbackResult){
             // The current userId is sent with the message, read when the request block runs.
             apiService.feedback(message,userId)
         }

@@ -70,7 +70,7 @@ class OrderViewModel : BaseViewModel() {
         bonus: BigDecimal? = null,
         userCouponIds: String? = null
     ) =
-        request(true, requestState = previewResult) {
+        request(true, result = previewResult) {
             apiService.orderPreview(
                 productId,
                 skuId,
@@ -83,7 +83,7 @@ class OrderViewModel : BaseViewModel() {
         }
 
     fun cartOrderPreview(body: CartOrderBody) =
-        request(true, requestState = previewResult) { apiService.cartOrderPreview(body) }
+        request(true, result = previewResult) { apiService.cartOrderPreview(body) }
 
     fun groupBuyPreview(
         groupBuyId: Long,
@@ -91,7 +91,7 @@ class OrderViewModel : BaseViewModel() {
         groupBuySkuId: Long,
         bonus: BigDecimal? = null
     ) =
-        request(true, requestState = previewResult) {
+        request(true, result = previewResult) {
             apiService.groupBuyPreview(
                 groupBuyId,
                 userJoinId,
@@ -104,7 +104,7 @@ class OrderViewModel : BaseViewModel() {
     fun flashSalePreview(productId: Long, skuId: Long, bonus: BigDecimal? = null) =
         request(
             true,
-            requestState = previewResult
+            result = previewResult
         ) { apiService.flashSalePreview(productId, skuId, userId, bonus) }
 
     /**
@@ -112,10 +112,10 @@ class OrderViewModel : BaseViewModel() {
      * fields kept as the service returned them.
      */
     fun orderProduct(form: OrderPreviewBean) =
-        request(true, requestState = orderResult) { apiService.orderProduct(form) }
+        request(true, result = orderResult) { apiService.orderProduct(form) }
 
     fun orderGroupBuy(form: OrderPreviewBean) =
-        request(true, requestState = orderResult) { apiService.orderGroupBuy(form) }
+        request(true, result = orderResult) { apiService.orderGroupBuy(form) }
 
     fun orderFlashSale(
         productId: Long,
@@ -125,7 +125,7 @@ class OrderViewModel : BaseViewModel() {
         inviteUserId: Long? = null,
         bonus: BigDecimal? = null
     ) =
-        request(true, requestState = orderResult) {
+        request(true, result = orderResult) {
             apiService.orderFlashSale(
                 productId,
                 skuId,
@@ -140,7 +140,7 @@ class OrderViewModel : BaseViewModel() {
     fun unifiedPay(orderNum: String, payType: Int) =
         request(
             true,
-            requestState = payResult
+            result = payResult
         ) { apiService.unifiedPay(userId, orderNum, payType) }
 
     /**
@@ -150,30 +150,30 @@ class OrderViewModel : BaseViewModel() {
     fun mixPay(orderNum: String, payType: Int, walletPayMoney: BigDecimal) =
         request(
             true,
-            requestState = payResult
+            result = payResult
         ) { apiService.mixPay(userId, orderNum, payType, walletPayMoney) }
 
     fun cancelOrder(id: Long) =
-        request(true, requestState = cancelResult) { apiService.cancelOrder(id, userId) }
+        request(true, result = cancelResult) { apiService.cancelOrder(id, userId) }
 
     fun remindDelivery(id: Long) =
-        request(true, requestState = remindResult) { apiService.remindDelivery(id, userId) }
+        request(true, result = remindResult) { apiService.remindDelivery(id, userId) }
 
     fun confirmGood(id: Long) =
-        request(true, requestState = confirmResult) { apiService.confirmGood(id, userId) }
+        request(true, result = confirmResult) { apiService.confirmGood(id, userId) }
 
     /**
      * Unlike cancel, remind and confirm, only the order id is sent here, without userId.
      */
     fun deleteOrder(id: Long) =
-        request(true, requestState = deleteResult) { apiService.deleteOrder(id) }
+        request(true, result = deleteResult) { apiService.deleteOrder(id) }
 
     fun getAddressList() =
-        request(true, requestState = adsListResult) { apiService.getAddresses(userId) }
+        request(true, result = adsListResult) { apiService.getAddresses(userId) }
 
     // page is zero-based; the service takes an offset and a page size of 20
     fun queryOrder(status: Int? = null, name: String? = null, page: Int) =
-        request(false, requestState = listResult) {
+        request(false, result = listResult) {
             apiService.queryOrder(
                 userId, status, page * 20,
                 20, name
@@ -185,34 +185,34 @@ class OrderViewModel : BaseViewModel() {
      * calls that change or submit data.
      */
     fun singleOrder(id: Long) =
-        request(false, requestState = detailsResult) { apiService.singleOrder(id, userId) }
+        request(false, result = detailsResult) { apiService.singleOrder(id, userId) }
 
     fun reviewOrder(id: Long, form: ReviewForm) =
-        request(true, requestState = reviewResult) { apiService.reviewOrder(id, form) }
+        request(true, result = reviewResult) { apiService.reviewOrder(id, form) }
 
     fun getOrderReview(id: Long) =
-        request(true, requestState = reviewsResult) { apiService.getOrderReview(id, userId) }
+        request(true, result = reviewsResult) { apiService.getOrderReview(id, userId) }
 
     fun getExpress(expressCode: String, shipCode: String, phone: String) =
         request(
             true,
-            requestState = expressResult
+            result = expressResult
         ) { apiService.getExpress(expressCode, shipCode, phone) }
 
     fun isWalletsPwd() =
-        request(false, requestState = isPsdResult) { apiService.isWalletsPwd(userId) }
+        request(false, result = isPsdResult) { apiService.isWalletsPwd(userId) }
 
     fun modifyAddress(id: Long, addressId: Long) =
-        request(true, requestState = addressResult) { apiService.modifyAddress(id, addressId) }
+        request(true, result = addressResult) { apiService.modifyAddress(id, addressId) }
 
     fun computeCoupon(body: ComputeBody) =
-        request(true, requestState = computeResult) { apiService.computeCoupon(body) }
+        request(true, result = computeResult) { apiService.computeCoupon(body) }
 
     /**
      * Calls the same computeCoupon endpoint as computeCoupon but posts to filterResult, so an
      * observer can tell a filtering request from a computing one even though the bodies are alike.
      */
     fun filterCoupon(body: ComputeBody) =
-        request(true, requestState = filterResult) { apiService.computeCoupon(body) }
+        request(true, result = filterResult) { apiService.computeCoupon(body) }
 
 }

@@ -9,7 +9,7 @@ import cn.garberio.zhenpin.bean.ProductPoolBean
 import cn.garberio.zhenpin.bean.ProductPoolInfoBean
 import cn.garberio.zhenpin.bean.ProductPoolReportBean
 import cn.garberio.zhenpin.bean.ProductPoolRightBean
-import cn.garberio.zhenpin.network.getApiService
+import cn.garberio.zhenpin.network.apiService
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import okhttp3.ResponseBody
 
@@ -30,8 +30,8 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<ProductPoolInfoBean>>()
 
     fun getPoolInfo() {
-        request(false, resultState = poolInfoResult) {
-            getApiService().getProductPoolInfo(getUserId())
+        request(false, result = poolInfoResult) {
+            apiService.getProductPoolInfo(getUserId())
         }
     }
 
@@ -40,10 +40,10 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<List<ProductPoolBean>>>()
 
     fun getPoolList(type: Int, page: Int) {
-        request(false, resultState = poolListResult) {
+        request(false, result = poolListResult) {
             // Page is zero-based and each page holds 20 rows, so the offset is page * 20; page 2
             // requests rows 40 to 59.
-            getApiService().getProductPools(type, page * 20, 20, getUserId())
+            apiService.getProductPools(type, page * 20, 20, getUserId())
         }
     }
 
@@ -52,10 +52,10 @@ class ProductPoolViewModel: BaseViewModel() {
      * observers see.
      */
     fun getMyPoolList(page: Int, belongUserId: Long? = null,bindUserId: Long? = null) {
-        request(false, resultState = poolListResult) {
+        request(false, result = poolListResult) {
             // Arguments are passed as bind user then belong user, the reverse of this method's
             // parameter order; a null leaves that filter to the service call.
-            getApiService().getMyProductPools(page * 20, 20, bindUserId, belongUserId)
+            apiService.getMyProductPools(page * 20, 20, bindUserId, belongUserId)
         }
     }
 
@@ -68,8 +68,8 @@ class ProductPoolViewModel: BaseViewModel() {
 
     fun bind(id: Int) {
         // Write actions pass true as the first request argument while reads pass false.
-        request(true, resultState = bindResult) {
-            getApiService().productPoolBind(getUserId(), id)
+        request(true, result = bindResult) {
+            apiService.productPoolBind(getUserId(), id)
         }
     }
 
@@ -78,8 +78,8 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<ResponseBody>>()
 
     fun unBind(id: Int) {
-        request(true, resultState = unBindResult) {
-            getApiService().productPoolUnBind(getUserId(), id)
+        request(true, result = unBindResult) {
+            apiService.productPoolUnBind(getUserId(), id)
         }
     }
 
@@ -87,8 +87,8 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<ResponseBody>>()
 
     fun toTeam(id: Int) {
-        request(true, resultState = toTeamResult) {
-            getApiService().productPoolToTeam(getUserId(), id)
+        request(true, result = toTeamResult) {
+            apiService.productPoolToTeam(getUserId(), id)
         }
     }
 
@@ -96,8 +96,8 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<ResponseBody>>()
 
     fun outTeam(id: Int) {
-        request(true, resultState = outTeamResult) {
-            getApiService().productPoolOutTeam(getUserId(), id)
+        request(true, result = outTeamResult) {
+            apiService.productPoolOutTeam(getUserId(), id)
         }
     }
 
@@ -111,8 +111,8 @@ class ProductPoolViewModel: BaseViewModel() {
      * entries.
      */
     fun getPoolList(page: Int) {
-        request(false, resultState = reportListResult) {
-            getApiService().getProductPoolReports(getUserId(), page * 20, 20)
+        request(false, result = reportListResult) {
+            apiService.getProductPoolReports(getUserId(), page * 20, 20)
         }
     }
 
@@ -131,8 +131,8 @@ class ProductPoolViewModel: BaseViewModel() {
         certificate: String,
         quotation: String
     ) {
-        request(true, resultState = reporResult) {
-            getApiService().productPoolReport(
+        request(true, result = reporResult) {
+            apiService.productPoolReport(
                 getUserId(),
                 merchantName,
                 merchantContactPerson,
@@ -149,8 +149,8 @@ class ProductPoolViewModel: BaseViewModel() {
         UnPeekLiveData<ResponseState<ProductPoolRightBean>>()
 
     fun getPoolRight() {
-        request(false, resultState = rightResult) {
-            getApiService().productPoolRight(getUserId())
+        request(false, result = rightResult) {
+            apiService.productPoolRight(getUserId())
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import cn.garberio.common.module.bean.CollectBean
 import cn.garberio.common.module.bean.GroupDetailBean
 import cn.garberio.common.module.bean.ProductBean
+import cn.garberio.common.module.extensions.userId
 import cn.garberio.common.module.core.ProductType
 import cn.garberio.tangram.core.callback.databind.BooleanObservableField
 import cn.garberio.tangram.core.network.BaseViewModel
@@ -19,6 +20,7 @@ import cn.garberio.zhenpin.bean.Stock
 import cn.garberio.zhenpin.bean.requestbody.BatchCollectBody
 import cn.garberio.zhenpin.bean.requestbody.CartBody
 import cn.garberio.zhenpin.network.apiService
+import cn.garberio.zhenpin.viewmodel.getFlashStock as launchFlashStock
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
@@ -87,23 +89,23 @@ class ProductViewModel : BaseViewModel() {
 
 
     fun getProductDetail(productId: Long) {
-       request(false, data = productResult) { apiService.getProductDetail(productId) }
+       request(false, result = productResult) { apiService.getProductDetail(productId, userId) }
     }
 
     fun getProductGroup(productId: Long) {
-        request(false, data = productGroupResult) { apiService.getProductGroup(productId) }
+        request(false, result = productGroupResult) { apiService.getGroupBuysDetail(productId, userId) }
     }
 
     fun getUserJoins(productId: Long) {
-        request(false, data = userJoinsResult) { apiService.getUserJoins(productId) }
+        request(false, result = userJoinsResult) { apiService.getUserJoins(productId) }
     }
 
     fun getGroupBuysDetail(productId: Long) {
-        request(false, data = groupResult) { apiService.getGroupBuysDetail(productId) }
+        request(false, result = groupResult) { apiService.getGroupBuysDetail(productId, userId) }
     }
 
     fun getFlashSaleDetails(productId: Long) {
-        request(false, data = flashSaleResult) { apiService.getFlashSaleDetails(productId) }
+        request(false, result = flashSaleResult) { apiService.getFlashSaleDetails(productId, userId) }
     }
 
     /**
@@ -111,7 +113,7 @@ class ProductViewModel : BaseViewModel() {
      * in sync if either signature changes.
      */
     fun collectProduct(targetId: Long, type: ProductType) {
-        request(true, data = collectResult) { apiService.collectProduct(type, targetId) }
+        request(true, result = collectResult) { apiService.collectProduct(userId, type.value, targetId) }
     }
 
     /**
@@ -119,15 +121,15 @@ class ProductViewModel : BaseViewModel() {
      * normal product list.
      */
     fun getCollectList(offset: Int, type: ProductType = ProductType.NORMAL) {
-        request(false, data = collectListResult) { apiService.getCollectList(type, offset) }
+        request(false, result = collectListResult) { apiService.getCollectList(userId, type.value, offset, 20) }
     }
 
     fun uncollectProduct(targetId: Long, type: ProductType) {
-        request(true, data = uncollectResult) { apiService.uncollectProduct(type, targetId) }
+        request(true, result = uncollectResult) { apiService.cancelCollect(userId, type.value, targetId) }
     }
 
     fun batchCollect(batchCollectBody: BatchCollectBody) {
-        request(true, data = batchCollectResult) { apiService.batchCollect(batchCollectBody) }
+        request(true, result = batchCollectResult) { apiService.batchCollect(batchCollectBody) }
     }
 
     /**
@@ -135,19 +137,19 @@ class ProductViewModel : BaseViewModel() {
      * tell a single-item collect from a batch collect.
      */
     fun batchCollectOne(batchCollectBody: BatchCollectBody) {
-        request(true, data = batchCollectOneResult) { apiService.batchCollect(batchCollectBody) }
+        request(true, result = batchCollectOneResult) { apiService.batchCollect(batchCollectBody) }
     }
 
     fun batchUnCollect(batchCollectBody: BatchCollectBody) {
-        request(true, data = batchUnCollectResult) { apiService.batchUnCollect(batchCollectBody) }
+        request(true, result = batchUnCollectResult) { apiService.batchUnCollect(batchCollectBody) }
     }
 
     fun startGroup(id:Long,groupBuySkuId:Long,bonusType:Int) {
-        request(true, data = startGroupResult, block = { apiService.startGroup(id,groupBuySkuId,bonusType) })
+        request(true, result = startGroupResult, block = { apiService.startGroup(id,userId,groupBuySkuId,bonusType) })
     }
 
     fun joinGroup(groupBuyId:Long, userJoinId:Long, groupBuySkuId:Long, bonusType:Int, newUser:Boolean) {
-        request(true, data = joinGroupResult) { apiService.joinGroup(groupBuyId,userJoinId,groupBuySkuId,bonusType,newUser) }
+        request(true, result = joinGroupResult) { apiService.joinGroup(groupBuyId,userJoinId,userId,groupBuySkuId,bonusType,newUser) }
     }
 
     /**
@@ -155,27 +157,27 @@ class ProductViewModel : BaseViewModel() {
      * as false to change that.
      */
     fun orderCarts(productId: Long, skuId: Long, num: Int, checked: Boolean = true,add:Boolean = true) {
-        request(true, data = cartResult) { apiService.orderCarts(productId,skuId,num,checked,add) }
+        request(true, result = cartResult) { apiService.orderCarts(userId,productId,skuId,num,checked,add) }
     }
 
     fun getCarts() {
-        request(false, data = cartsResult) { apiService.getCarts() }
+        request(false, result = cartsResult) { apiService.getCarts(userId) }
     }
 
     fun getCartCount() {
-        request(false, data = cartCountResult) { apiService.getCartCount() }
+        request(false, result = cartCountResult) { apiService.getCartCount(userId) }
     }
 
     fun removeFromCarts(cartBody: CartBody) {
-        request(true, data = removeCartResult) { apiService.removeFromCarts(cartBody) }
+        request(true, result = removeCartResult) { apiService.removeFromCarts(cartBody) }
     }
 
     fun checkCarts(cartBody: CartBody) {
-        request(false, data = checkCartResult) { apiService.checkCarts(cartBody) }
+        request(false, result = checkCartResult) { apiService.checkCarts(cartBody) }
     }
 
     fun uncheckCarts(cartBody: CartBody) {
-        request(false, data = uncheckCartResult) { apiService.uncheckCarts(cartBody) }
+        request(false, result = uncheckCartResult) { apiService.uncheckCarts(cartBody) }
     }
 
     /**
@@ -183,23 +185,23 @@ class ProductViewModel : BaseViewModel() {
      * produced a value. Only one share request should be in flight at a time.
      */
     fun shareProduct(id: Long) {
-        request(false, data = shareResult) { apiService.shareProduct(id) }
+        request(false, result = shareResult) { apiService.shareProduct(userId, id) }
     }
 
     fun shareGroupProduct(id: Long) {
-        request(false, data = shareResult) { apiService.shareGroupProduct(id) }
+        request(false, result = shareResult) { apiService.shareGroupProduct(userId, id) }
     }
 
     fun shareFlashProduct(id: Long) {
-        request(false, data = shareResult) { apiService.shareFlashProduct(id) }
+        request(false, result = shareResult) { apiService.shareFlashProduct(userId, id) }
     }
 
     fun subscribe(type: Int, id: Long) {
-        request(true, data = subscribeResult) { apiService.subscribe(type,id) }
+        request(true, result = subscribeResult) { apiService.subscribe(type,id,userId) }
     }
 
     fun getHistory() {
-        request(false, data = historyResult) { apiService.getHistory() }
+        request(false, result = historyResult) { apiService.getHistory(userId, 999, 0) }
     }
 
     /**
@@ -207,30 +209,17 @@ class ProductViewModel : BaseViewModel() {
      * happens here.
      */
     fun deleteHistory(ids : String) {
-        request(true, data = deleteHistoryResult) { apiService.deleteHistory(ids) }
+        request(true, result = deleteHistoryResult) { apiService.deleteHistory(ids) }
     }
 
     fun deleteAllHistory() {
-        request(true, data = deleteAllHistoryResult) { apiService.deleteAllHistory() }
+        request(true, result = deleteAllHistoryResult) { apiService.deleteAllHistory(userId) }
     }
 
     fun getFlashStock(productId: Long) {
-        // This bypasses the shared request helper and launches its own coroutine, so the stock
-        // result is built by hand through execute and toResponseState.
-        viewModelScope.launch {
-            apiService.getFlashStock(productId).apply {
-                this.execute(this@ProductViewModel){ bean ->
-                    stockResult.value = bean.toResponseState {
-                        // The toast fires only when the stock in the new result differs from the
-                        // stock in the fetched bean; the new value is still posted to stockResult
-                        // either way.
-                        if (it.stock != bean.stock) {
-                            toastEvent.string.value = "库存出现变化"
-                        }
-                    }
-                }
-            }
-        }
+        // The member shadows the getFlashStock extension (GetFlashStock.kt), so it is reached
+        // through an import alias: its own coroutine, the userId, and failures posted as well.
+        launchFlashStock(productId)
     }
 
 

@@ -20,13 +20,13 @@ class PushViewModel : BaseViewModel()  {
      * Passes false as the first request argument, the same as removePushToken.
      */
     fun savePushToken(pushToken :String) {
-        request(false, requestData = saveResult) {
+        request(false, result = saveResult) {
             savePushTokenRequest(pushToken)
         }
     }
 
     fun removePushToken() {
-        request(false, requestData = removeResult) {
+        request(false, result = removeResult) {
             removePushTokenRequest()
         }
     }

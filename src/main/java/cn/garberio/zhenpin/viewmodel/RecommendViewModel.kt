@@ -51,7 +51,7 @@ class RecommendViewModel : BaseViewModel() {
     fun useSplit(uid: Long) {
         // Each result is delivered through UnPeekLiveData, so an observer that subscribes later
         // does not receive an earlier result again.
-        request(false, responseState = splitResult) {
+        request(false, result = splitResult) {
             apiService.useSplit(uid)
         }
     }
@@ -60,7 +60,7 @@ class RecommendViewModel : BaseViewModel() {
      * 积分列表
      */
     fun promotion(type: Int, page: Int) {
-        request(false, responseState = promotionResult) {
+        request(false, result = promotionResult) {
             // Pages are zero-based with a fixed size of 20, so the third argument is the page size
             // and the fourth the row offset; page 2 gives offset 40. This assumes the service
             // reads them in that order.
@@ -72,7 +72,7 @@ class RecommendViewModel : BaseViewModel() {
      * 我的推广业绩
      */
     fun getEffectRank() {
-        request(false, responseState = effectRankResult) {
+        request(false, result = effectRankResult) {
             apiService.getEffectRank()
         }
     }
@@ -81,7 +81,7 @@ class RecommendViewModel : BaseViewModel() {
      * 我的推广排行
      */
     fun getPromotionRank() {
-        request(false, responseState = promotionRankResult) {
+        request(false, result = promotionRankResult) {
             apiService.getPromotionRank()
         }
     }
@@ -90,7 +90,7 @@ class RecommendViewModel : BaseViewModel() {
      * 推广记录，每页 20 条
      */
     fun getPromotionRecord(type: Int?, contributeUserId: Long?, page: Int) {
-        request(false, responseState = promotionRecordResult) {
+        request(false, result = promotionRecordResult) {
             // type and contributeUserId may be null and are passed through unchanged.
             apiService.getPromotionRecord(type, contributeUserId, userId, 20, page * 20)
         }
@@ -100,7 +100,7 @@ class RecommendViewModel : BaseViewModel() {
      * 他的简历
      */
     fun getResumeList(contributeUserId: Long, page: Int) {
-        request(false, responseState = resumeListResult) {
+        request(false, result = resumeListResult) {
             // Same 20-row paging as the other lists, but the page size and offset come first here
             // and contributeUserId is passed last.
             apiService.getResumeList(20, page * 20, contributeUserId)
@@ -111,7 +111,7 @@ class RecommendViewModel : BaseViewModel() {
      * 申请外推
      */
     fun applyOuter(content: String, pics: String) {
-        request(false, responseState = applyOuterResult) {
+        request(false, result = applyOuterResult) {
             // The argument order differs from this method's own parameters: pics goes before
             // content.
             apiService.applyOuter(userId, pics, content)

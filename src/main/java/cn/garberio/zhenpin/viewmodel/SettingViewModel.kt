@@ -140,7 +140,7 @@ class SettingViewModel : BaseViewModel() {
      * 获取可选头像
      */
     fun optionalAvatars() {
-        request(true, resultState = avatarsResult) { apiService.optionalAvatars() }
+        request(true, result = avatarsResult) { apiService.optionalAvatars() }
     }
 
     /**
@@ -151,7 +151,7 @@ class SettingViewModel : BaseViewModel() {
         // own result stream, so observers of one edit never see another's outcome.
         request(
             false,
-            resultState = profileAvatarResult
+            result = profileAvatarResult
         ) { apiService.profile(userId, avatar = avatar) }
     }
 
@@ -161,7 +161,7 @@ class SettingViewModel : BaseViewModel() {
     fun profileGender(gender: Int) {
         request(
             false,
-            resultState = profileGenderResult
+            result = profileGenderResult
         ) { apiService.profile(userId, gender = gender) }
     }
 
@@ -171,7 +171,7 @@ class SettingViewModel : BaseViewModel() {
     fun profileBir(birthday: Long) {
         request(
             false,
-            resultState = profileBirResult
+            result = profileBirResult
         ) { apiService.profile(userId, birthday = birthday) }
     }
 
@@ -183,7 +183,7 @@ class SettingViewModel : BaseViewModel() {
         // which use named arguments; keep it in that slot if the profile signature changes.
         request(
             false,
-            resultState = profileNickResult
+            result = profileNickResult
         ) { apiService.profile(userId, nickname) }
     }
 
@@ -193,7 +193,7 @@ class SettingViewModel : BaseViewModel() {
     fun changePhone(newPhone: String, code: String) {
         request(
             true,
-            resultState = newPhoneResult
+            result = newPhoneResult
         ) { apiService.changePhone(userId, newPhone, code) }
     }
 
@@ -203,7 +203,7 @@ class SettingViewModel : BaseViewModel() {
     fun changePwd(newPassword: String, phone: String, code: String) {
         request(
             true,
-            resultState = newPasswordeResult
+            result = newPasswordeResult
         ) { apiService.changePwd(userId, newPassword, phone, code) }
     }
 
@@ -213,7 +213,7 @@ class SettingViewModel : BaseViewModel() {
     fun deleteUser() {
         request(
             true,
-            resultState = deleteUserResult
+            result = deleteUserResult
         ) { apiService.deleteUser(userId) }
     }
 
@@ -221,7 +221,7 @@ class SettingViewModel : BaseViewModel() {
      * 获取验证码
      */
     fun sendSms(phone: String, smsType: Int) {
-        request(true, resultState = codeResult) { apiService.sendSms(phone, smsType) }
+        request(true, result = codeResult) { apiService.sendSms(phone, smsType) }
     }
 
     /**
@@ -231,14 +231,14 @@ class SettingViewModel : BaseViewModel() {
         // The first argument to request is the same flag exposed here as showHud, so background
         // version checks can pass false to stay silent. The fixed 0 argument is sent on every
         // call.
-        request(showHud, resultState = versionResult) { apiService.queryAppVersion(0) }
+        request(showHud, result = versionResult) { apiService.queryAppVersion(0) }
     }
 
     /**
      * 获取规则详情
      */
     fun getRule(type: Int) {
-        request(true, resultState = ruleResult) { apiService.getRule(type) }
+        request(true, result = ruleResult) { apiService.getRule(type) }
     }
 
     /**
@@ -249,7 +249,7 @@ class SettingViewModel : BaseViewModel() {
         // password, account deletion and code requests show it.
         request(
             false,
-            resultState = msgPushResult
+            result = msgPushResult
         ) { apiService.getMsgPushList(userId) }
     }
 
@@ -261,7 +261,7 @@ class SettingViewModel : BaseViewModel() {
         // result carries no updated list, so re-run getMsgPushs to refresh.
         request(
             true,
-            resultState = msgOpenResult
+            result = msgOpenResult
         ) { apiService.msgPushOpenByIds(userId, ids) }
     }
 
@@ -271,7 +271,7 @@ class SettingViewModel : BaseViewModel() {
     fun getPersonalRecommend() {
         request(
             false,
-            resultState = personalRecommendResult
+            result = personalRecommendResult
         ) { apiService.getPersonalRecommend(userId) }
     }
 
@@ -283,7 +283,7 @@ class SettingViewModel : BaseViewModel() {
         // here; call getPersonalRecommend to read it back.
         request(
             true,
-            resultState = recommendOpenResult
+            result = recommendOpenResult
         ) { apiService.setPersonalRecommend(userId) }
     }
 

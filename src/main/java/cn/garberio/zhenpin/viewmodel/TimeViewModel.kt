@@ -27,7 +27,7 @@ class TimeViewModel : BaseViewModel() {
     val orderRulesResult=UnPeekLiveData<ResponseState< OrderRuleBean?>>()
     //查询下单规则
     fun queryOrderRules(){
-        request(false, result = orderRulesResult, requestBlock = {
+        request(false, result = orderRulesResult, block = {
             apiService.queryOrderRules()
         })
     }

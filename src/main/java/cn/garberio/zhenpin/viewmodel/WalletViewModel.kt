@@ -53,7 +53,7 @@ class WalletViewModel : BaseViewModel() {
      * 获取分享钱包信息
      */
     fun getWalletShareInfo() {
-        request(showLoading = false, responseState = shareInfoResult) {
+        request(showHud = false, result = shareInfoResult) {
             apiService.getWalletShareInfo(userId)
         }
     }
@@ -62,7 +62,7 @@ class WalletViewModel : BaseViewModel() {
      * 钱包
      */
     fun getWalletByUserId() {
-        request(showLoading = false, responseState = walletResult) {
+        request(showHud = false, result = walletResult) {
             apiService.getWalletByUserId(userId)
         }
     }
@@ -71,7 +71,7 @@ class WalletViewModel : BaseViewModel() {
      * 分红
      */
     fun getBonusByUserId() {
-        request(showLoading = false, responseState = bonusResult) {
+        request(showHud = false, result = bonusResult) {
             apiService.getBonusByUserId(userId)
         }
     }
@@ -80,7 +80,7 @@ class WalletViewModel : BaseViewModel() {
      * 积分
      */
     fun getPointByUserId() {
-        request(showLoading = false, responseState = pointsResult) {
+        request(showHud = false, result = pointsResult) {
             apiService.getPointByUserId(userId)
         }
     }
@@ -89,7 +89,7 @@ class WalletViewModel : BaseViewModel() {
      * 钱包规则
      */
     fun getWalletRule(money: BigDecimal) {
-        request(showLoading = false, responseState = ruleResult) {
+        request(showHud = false, result = ruleResult) {
             // The first argument is always 0. The rule returned depends on the amount passed in.
             apiService.getWalletRule(0, money)
         }
@@ -101,7 +101,7 @@ class WalletViewModel : BaseViewModel() {
     fun getCards() {
         // This list request shows the loading indicator, while the balance, bonus and point
         // queries load silently.
-        request(showLoading = true, responseState = cardsResult) {
+        request(showHud = true, result = cardsResult) {
             apiService.getBankCard(userId)
         }
     }
@@ -117,16 +117,16 @@ class WalletViewModel : BaseViewModel() {
         idCard: String,
         code: String
     ) {
-        request(showLoading = true, responseState = cardResult) {
+        request(showHud = true, result = cardResult) {
             // cardType is always 2 for cards added from here. The code is the SMS code obtained
             // through sendSms.
             apiService.addBankCard(
                 bankName = bankName,
                 holdName = holdName,
                 bankNum = bankNum,
-                uid = userId,
+                userId = userId,
                 phone = phone,
-                cardType = 2,
+                type = 2,
                 idCard = idCard,
                 code = code,
             )
@@ -145,7 +145,7 @@ class WalletViewModel : BaseViewModel() {
         idCard: String,
         code: String
     ) {
-        request(showLoading = true, responseState = cardResult) {
+        request(showHud = true, result = cardResult) {
             // This shares cardResult with addCard. An observer of cardResult sees the result of
             // whichever of the two ran last.
             apiService.updateBankCard(
@@ -153,9 +153,9 @@ class WalletViewModel : BaseViewModel() {
                 bankName = bankName,
                 holdName = holdName,
                 bankNum = bankNum,
-                uid = userId,
+                userId = userId,
                 phone = phone,
-                cardType = 2,
+                type = 2,
                 idCard = idCard,
                 code = code,
             )
@@ -166,7 +166,7 @@ class WalletViewModel : BaseViewModel() {
      * 重置钱包密码
      */
     fun setWalletsPwd(pwd: String, code: String) {
-        request(showLoading = false, responseState = walletsResult) {
+        request(showHud = false, result = walletsResult) {
             // If userInfo is null, an empty phone is sent instead of failing locally. Both
             // password setters report to walletsResult.
             apiService.setWalletsPwd(userId, pwd, userInfo?.phone ?: "", code)
@@ -177,7 +177,7 @@ class WalletViewModel : BaseViewModel() {
      * 设置钱包密码
      */
     fun setWalletsPwd2(pwd: String, code: String) {
-        request(showLoading = false, responseState = walletsResult) {
+        request(showHud = false, result = walletsResult) {
             // The phone falls back the same way as in setWalletsPwd and posts to the shared
             // walletsResult.
             apiService.setWalletsPwd2(userId, pwd, userInfo?.phone ?: "", code)
@@ -188,7 +188,7 @@ class WalletViewModel : BaseViewModel() {
      * 发送短信
      */
     fun sendSms(phone: String, smsType: Int) {
-        request(showLoading = true, responseState = codeResult) {
+        request(showHud = true, result = codeResult) {
             apiService.sendSms(phone, smsType)
         }
     }
@@ -203,7 +203,7 @@ class WalletViewModel : BaseViewModel() {
         bankNum: String,
         phone: String
     ) {
-        request(showLoading = true, responseState = cashOutResult) {
+        request(showHud = true, result = cashOutResult) {
             // The idCard and walletsType values are fixed here, so callers cannot choose them. The
             // caller must supply the card holder, number and phone.
             apiService.cashOutBankCard(
@@ -213,8 +213,8 @@ class WalletViewModel : BaseViewModel() {
                 bankNum = bankNum,
                 holdName = holdName,
                 phone = phone,
-                idCard = "0",
-                walletsType = 0
+                bankId = "0",
+                type = 0
             )
         }
     }
@@ -222,13 +222,13 @@ class WalletViewModel : BaseViewModel() {
     fun validWalletsPwd2(pwd: String) {
         // Both password checks post to validResult, so only one check should be in flight at a
         // time.
-        request(showLoading = true, responseState = validResult) {
+        request(showHud = true, result = validResult) {
             apiService.validWalletsPwd2(userId, pwd)
         }
     }
 
     fun validWalletsPwd(pwd: String) {
-        request(showLoading = true, responseState = validResult) {
+        request(showHud = true, result = validResult) {
             apiService.validWalletsPwd(userId, pwd)
         }
     }
@@ -237,7 +237,7 @@ class WalletViewModel : BaseViewModel() {
      * 获取余额变动记录
      */
     fun getWalletChangeLogs(logStartTime: Long, logEndTime: Long? = null, page: Int) {
-        request(showLoading = false, responseState = listResult) {
+        request(showHud = false, result = listResult) {
             // The page is zero-based and turned into an offset of 20 rows per page: page 0 reads
             // rows 0–19, and page 2 starts at offset 40. A null logEndTime is passed through
             // unchanged.
@@ -249,7 +249,7 @@ class WalletViewModel : BaseViewModel() {
      * 获取积分变动记录
      */
     fun getPointChangeLogs(logStartTime: Long, logEndTime: Long? = null, page: Int) {
-        request(showLoading = false, responseState = listResult) {
+        request(showHud = false, result = listResult) {
             // This posts to listResult, the same LiveData as getWalletChangeLogs, so an observer
             // cannot tell balance rows from point rows. Only one of the two should be loaded per
             // screen.
@@ -261,7 +261,7 @@ class WalletViewModel : BaseViewModel() {
      * 余额提现记录
      */
     fun cashOutDetails(page: Int) {
-        request(showLoading = false, responseState = cashOutRecord) {
+        request(showHud = false, result = cashOutRecord) {
             // Paging is the same as the change logs: 20 rows per page, with offset page * 20.
             apiService.cashOutDetails(userId, 20, page * 20)
         }
@@ -271,7 +271,7 @@ class WalletViewModel : BaseViewModel() {
      * 分红变动记录
      */
     fun getBounLogs(page: Int) {
-        request(showLoading = false, responseState = bounLogsRecord) {
+        request(showHud = false, result = bounLogsRecord) {
             // Paging is the same as the change logs: 20 rows per page, with offset page * 20.
             apiService.getBounLogs(userId, 20, page * 20)
         }

@@ -28,7 +28,7 @@ class TokenInterceptor : Interceptor {
         val response = chain.proceed(newRequest)
         // A 401 is broadcast on the bus so listeners can react, but the response is still returned
         // to the caller unchanged.
-        if(response.code == 401){
+        if(response.code() == 401){
             BusUtils.post("tag_unauthorized")
         }
         return response

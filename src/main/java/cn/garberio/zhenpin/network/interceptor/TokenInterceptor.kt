@@ -25,7 +25,7 @@ class TokenInterceptor :Interceptor {
         val response = chain.proceed(original)
         // A 401 only raises "tag_unauthorized"; the response still goes back to the caller
         // unchanged.
-        if (response.code == 401){
+        if (response.code() == 401){
             BusUtils.post("tag_unauthorized")
         }
 

@@ -83,7 +83,7 @@ class TitleStatusItemViewBinder :
                         override fun onTick(millisUntilFinished: Long) {
                             // Fires about once per second, matching the 1000 ms interval, and
                             // rewrites the remaining hours, minutes and seconds.
-                            setCountdown(millisUntilFinished = millisUntilFinished) { hour, minutes, seconds ->
+                            setCountdown(times = millisUntilFinished) { hour, minutes, seconds ->
                                 //剩余11小时11分11秒
                                 dataBinding.tvItemTitle.text =
                                     "剩余 $hour" + "时$minutes" + "分$seconds" + "秒 超时系统将自动关闭"

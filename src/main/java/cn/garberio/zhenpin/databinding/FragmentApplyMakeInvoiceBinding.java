@@ -1,0 +1,77 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garberio.zhenpin.R;
+
+import com.google.android.material.button.MaterialButton;
+import com.hjq.bar.TitleBar;
+
+/**
+ * Binding for R.layout.fragment_apply_make_invoice: one final field for each view with an id.
+ */
+public abstract class FragmentApplyMakeInvoiceBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnCommit;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final RecyclerView recyclerTop;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  protected FragmentApplyMakeInvoiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton btnCommit, RecyclerView recycler,
+      RecyclerView recyclerTop, TitleBar titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCommit = btnCommit;
+    this.recycler = recycler;
+    this.recyclerTop = recyclerTop;
+    this.titleBar = titleBar;
+  }
+
+  @NonNull
+  public static FragmentApplyMakeInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentApplyMakeInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentApplyMakeInvoiceBinding>inflateInternal(inflater, R.layout.fragment_apply_make_invoice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentApplyMakeInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentApplyMakeInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentApplyMakeInvoiceBinding>inflateInternal(inflater, R.layout.fragment_apply_make_invoice, null, false, component);
+  }
+
+  public static FragmentApplyMakeInvoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentApplyMakeInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentApplyMakeInvoiceBinding)bind(component, view, R.layout.fragment_apply_make_invoice);
+  }
+}

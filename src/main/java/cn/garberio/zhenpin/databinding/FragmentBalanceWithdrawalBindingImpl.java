@@ -1,0 +1,106 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.zhenpin.R;
+
+/**
+ * The root is bindings[0]; the views with ids follow in layout order. The layout declares no
+ * variables, so nothing is written into the views.
+ */
+public class FragmentBalanceWithdrawalBindingImpl extends FragmentBalanceWithdrawalBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_bar, 1);
+    sViewsWithIds.put(R.id.con_alipay_info, 2);
+    sViewsWithIds.put(R.id.tv_alipay_content_empty, 3);
+    sViewsWithIds.put(R.id.rl_alipay_content, 4);
+    sViewsWithIds.put(R.id.tv_alipay_name, 5);
+    sViewsWithIds.put(R.id.tv_alipay_account, 6);
+    sViewsWithIds.put(R.id.et_content1, 7);
+    sViewsWithIds.put(R.id.tv_withdrawal_all1, 8);
+    sViewsWithIds.put(R.id.tv_content_tip1, 9);
+    sViewsWithIds.put(R.id.tv_enable_money_value, 10);
+    sViewsWithIds.put(R.id.tv_fee, 11);
+    sViewsWithIds.put(R.id.btn_commit, 12);
+    sViewsWithIds.put(R.id.tv_des, 13);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1;
+
+  public FragmentBalanceWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+  }
+  private FragmentBalanceWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[12]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (android.widget.EditText) bindings[7]
+        , (android.widget.RelativeLayout) bindings[4]
+        , (com.hjq.bar.TitleBar) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[8]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    // No expressions: clearing the flags ends the pending state.
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import cn.garberio.tangram.core.ui.customview.searchview.SearchBar;
+import cn.garberio.zhenpin.R;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.bar.TitleBar;
+
+/**
+ * Binding for R.layout.fragment_classification: one final field for each view with an id.
+ */
+public abstract class FragmentClassificationBinding extends ViewDataBinding {
+  @NonNull
+  public final SearchBar searchBar;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  protected FragmentClassificationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SearchBar searchBar, TabLayout tablayout, TitleBar titleBar,
+      ViewPager2 viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchBar = searchBar;
+    this.tablayout = tablayout;
+    this.titleBar = titleBar;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static FragmentClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentClassificationBinding>inflateInternal(inflater, R.layout.fragment_classification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentClassificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClassificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentClassificationBinding>inflateInternal(inflater, R.layout.fragment_classification, null, false, component);
+  }
+
+  public static FragmentClassificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentClassificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentClassificationBinding)bind(component, view, R.layout.fragment_classification);
+  }
+}

@@ -1,0 +1,77 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import cn.garberio.tangram.core.ui.customview.searchview.SearchBar;
+import cn.garberio.zhenpin.R;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.bar.TitleBar;
+
+/**
+ * Binding for R.layout.fragment_order_manager: one final field for each view with an id.
+ */
+public abstract class FragmentOrderManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final SearchBar searchBar;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  protected FragmentOrderManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SearchBar searchBar, TabLayout tablayout, TitleBar titleBar, ViewPager2 viewpager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.searchBar = searchBar;
+    this.tablayout = tablayout;
+    this.titleBar = titleBar;
+    this.viewpager = viewpager;
+  }
+
+  @NonNull
+  public static FragmentOrderManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderManagerBinding>inflateInternal(inflater, R.layout.fragment_order_manager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOrderManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderManagerBinding>inflateInternal(inflater, R.layout.fragment_order_manager, null, false, component);
+  }
+
+  public static FragmentOrderManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOrderManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOrderManagerBinding)bind(component, view, R.layout.fragment_order_manager);
+  }
+}

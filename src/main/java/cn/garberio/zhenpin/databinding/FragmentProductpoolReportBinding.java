@@ -1,0 +1,72 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.garberio.zhenpin.R;
+
+import com.google.android.material.button.MaterialButton;
+import com.hjq.bar.TitleBar;
+
+/**
+ * Binding for R.layout.fragment_productpool_report: one final field for each view with an id.
+ */
+public abstract class FragmentProductpoolReportBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnCommit;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  protected FragmentProductpoolReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnCommit, RecyclerView recycler, TitleBar titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCommit = btnCommit;
+    this.recycler = recycler;
+    this.titleBar = titleBar;
+  }
+
+  @NonNull
+  public static FragmentProductpoolReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProductpoolReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProductpoolReportBinding>inflateInternal(inflater, R.layout.fragment_productpool_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProductpoolReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProductpoolReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProductpoolReportBinding>inflateInternal(inflater, R.layout.fragment_productpool_report, null, false, component);
+  }
+
+  public static FragmentProductpoolReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentProductpoolReportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProductpoolReportBinding)bind(component, view, R.layout.fragment_productpool_report);
+  }
+}

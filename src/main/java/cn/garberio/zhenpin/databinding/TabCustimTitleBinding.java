@@ -1,0 +1,75 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.zhenpin.R;
+
+/**
+ * Binding for a sortable tab: title, sort icon and underline.
+ */
+public abstract class TabCustimTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivScreen;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvTabTitle;
+
+  @NonNull
+  public final View vLine;
+
+  protected TabCustimTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivScreen, LinearLayout llContent, TextView tvTabTitle, View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivScreen = ivScreen;
+    this.llContent = llContent;
+    this.tvTabTitle = tvTabTitle;
+    this.vLine = vLine;
+  }
+
+  @NonNull
+  public static TabCustimTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabCustimTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabCustimTitleBinding>inflateInternal(inflater, R.layout.tab_custim_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabCustimTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabCustimTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TabCustimTitleBinding>inflateInternal(inflater, R.layout.tab_custim_title, null, false, component);
+  }
+
+  public static TabCustimTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TabCustimTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabCustimTitleBinding)bind(component, view, R.layout.tab_custim_title);
+  }
+}

@@ -1,0 +1,74 @@
+package cn.garberio.zhenpin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.zhenpin.R;
+
+/**
+ * Binding for a recommender tab: title, count and underline.
+ */
+public abstract class TabRecommendTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvTabNum;
+
+  @NonNull
+  public final TextView tvTabTitle;
+
+  @NonNull
+  public final View vLine;
+
+  protected TabRecommendTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llContent, TextView tvTabNum, TextView tvTabTitle, View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContent = llContent;
+    this.tvTabNum = tvTabNum;
+    this.tvTabTitle = tvTabTitle;
+    this.vLine = vLine;
+  }
+
+  @NonNull
+  public static TabRecommendTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabRecommendTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TabRecommendTitleBinding>inflateInternal(inflater, R.layout.tab_recommend_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabRecommendTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TabRecommendTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TabRecommendTitleBinding>inflateInternal(inflater, R.layout.tab_recommend_title, null, false, component);
+  }
+
+  public static TabRecommendTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TabRecommendTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TabRecommendTitleBinding)bind(component, view, R.layout.tab_recommend_title);
+  }
+}
