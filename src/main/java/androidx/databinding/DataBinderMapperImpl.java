@@ -7,9 +7,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // chatmodule's dependencies bring common.module, tangram.core, the databinding adapters mapper,
-    // com.chad.library and com.drake.brv. The app mapper cn.garberio.zhenpin.DataBinderMapperImpl
-    // replaces this line once the app package compiles.
-    addMapper(new cn.garberio.chatmodule.DataBinderMapperImpl());
+    // The app mapper's dependencies bring chatmodule, common.module, tangram.core, the databinding
+    // adapters mapper, com.chad.library and com.drake.brv.
+    addMapper(new cn.garberio.zhenpin.DataBinderMapperImpl());
   }
 }

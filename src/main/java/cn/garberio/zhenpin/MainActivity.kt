@@ -26,7 +26,7 @@ import cn.garberio.tangram.core.base.BaseDbActivity
 import cn.garberio.tangram.core.kit.click.debouncingClick
 import cn.garberio.zhenpin.core.CustomLazyAppInitializer
 import cn.garberio.zhenpin.databinding.ActivityMainBinding
-import cn.garberio.zhenpin.extensions.getMainNavController
+import cn.garberio.zhenpin.extensions.mainNavController
 import cn.garberio.zhenpin.extensions.push
 import cn.garberio.zhenpin.ui.dialog.FirstAgreementDialog
 import cn.garberio.zhenpin.ui.order.views.CartBtnView
@@ -47,7 +47,7 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
 
     //从 BaseApp 获取应用级的 GlobalViewModel
     private val globalViewModel: GlobalViewModel by lazy {
-        Objects.requireNonNull(application as? BaseApp, "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
+        Objects.requireNonNull(application as? BaseApp, "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")!!
             .appViewModelProvider.get(GlobalViewModel::class.java)
     }
 
@@ -115,11 +115,11 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
         })
 
         cartButton.debouncingClick {
-            getMainNavController(this)?.push(R.id.cartFragment,null,true)
+            mainNavController?.push(R.id.cartFragment,null,true)
         }
 
         //登录聊天账号
-        ChatManager.getInstance().login()
+        ChatManager.instance.login()
         //延迟处理启动 intent
         Handler(Looper.getMainLooper()).postDelayed({
             goToDetails(intent)
@@ -128,7 +128,7 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
 
     override fun createObserver() {
         globalViewModel.cartCount.observe(this) {
-            cartButton?.setNum(it.res)
+            cartButton?.num = it.res
         }
     }
 
@@ -197,12 +197,12 @@ class MainActivity : BaseDbActivity<ActivityMainBinding>() {
 
 
 
-        schemeUrl(this, intent,viewModel)
+        schemeUrl(intent,viewModel)
 
         val pushMsgBean: PushMsgBean? = intent.extras?.getParcelable("pushMsgData")
         pushMsgBean?.apply {
             // A push message with no path is routed with an empty string rather than skipped.
-            route(this@MainActivity,paths ?: "")
+            route(paths ?: "")
         }
     }
 

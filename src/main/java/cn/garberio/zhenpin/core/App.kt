@@ -4,6 +4,7 @@ import cn.garberio.tangram.core.base.BaseApp
 import cn.garberio.tangram.core.kit.crash.CrashHelper
 import cn.garberio.tangram.core.network.reportapi.ReportBody
 import cn.garberio.tangram.core.network.reportapi.reportApiService
+import cn.garberio.zhenpin.extensions.registerBusSubscribers
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -29,7 +30,8 @@ class App : BaseApp() {
         super.onCreate()
         // Set first so code reached from later init steps can read instance.
         instance = this
-        LogUtils.getConfig().logSwitch = false
+        registerBusSubscribers()
+        LogUtils.getConfig().setLogSwitch(false)
         initCrashReport()
         initBRV()
         Mojito.initialize(

@@ -25,7 +25,7 @@ class CustomLazyAppInitializer : BaseAppInitializer() {
         //极光推送
         initJPushInterface(context)
         //即时通讯
-        ChatManager.getInstance().initIMClient(context)
+        ChatManager.instance.initIMClient(context)
         //复制口令
         copyInviteCode()
         // Runs after IM setup in this lazy initializer, not in App.onCreate.

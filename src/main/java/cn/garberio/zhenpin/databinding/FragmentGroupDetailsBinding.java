@@ -3,6 +3,8 @@ package cn.garberio.zhenpin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +25,16 @@ public abstract class FragmentGroupDetailsBinding extends ViewDataBinding {
   public final MaterialButton btnCommit;
 
   @NonNull
+  public final LinearLayout llResult;
+
+  @NonNull
+  public final LinearLayout llTimer;
+
+  @NonNull
   public final RecyclerView memberRecycler;
+
+  @NonNull
+  public final ItemGroupProductBinding product;
 
   @NonNull
   public final RecyclerView resultRecycler;
@@ -31,14 +42,30 @@ public abstract class FragmentGroupDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TitleBar titleBar;
 
+  @NonNull
+  public final TextView tvDes;
+
+  @NonNull
+  public final TextView tvRemain;
+
+  @NonNull
+  public final TextView tvTimer;
+
   protected FragmentGroupDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnCommit, RecyclerView memberRecycler, RecyclerView resultRecycler,
-      TitleBar titleBar) {
+      MaterialButton btnCommit, LinearLayout llResult, LinearLayout llTimer,
+      RecyclerView memberRecycler, ItemGroupProductBinding product, RecyclerView resultRecycler,
+      TitleBar titleBar, TextView tvDes, TextView tvRemain, TextView tvTimer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCommit = btnCommit;
+    this.llResult = llResult;
+    this.llTimer = llTimer;
     this.memberRecycler = memberRecycler;
+    this.product = product;
     this.resultRecycler = resultRecycler;
     this.titleBar = titleBar;
+    this.tvDes = tvDes;
+    this.tvRemain = tvRemain;
+    this.tvTimer = tvTimer;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.zhenpin.R;
 
 /**
- * The root is bindings[0]; the views with ids follow in layout order. The layout declares no
- * variables, so nothing is written into the views.
+ * The root is bindings[0]; the views with ids follow. bindings[5] holds the included product card
+ * (bindings[6]). The layout declares no variables, so nothing is written into the views.
  */
 public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding {
 
@@ -21,30 +21,50 @@ public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(12);
+    sIncludes.setIncludes(5,
+        new String[] {"item_group_product"},
+        new int[] {6},
+        new int[] {R.layout.item_group_product});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.title_bar, 1);
     sViewsWithIds.put(R.id.member_recycler, 2);
     sViewsWithIds.put(R.id.result_recycler, 3);
     sViewsWithIds.put(R.id.btn_commit, 4);
+    sViewsWithIds.put(R.id.tv_remain, 7);
+    sViewsWithIds.put(R.id.tv_des, 8);
+    sViewsWithIds.put(R.id.ll_timer, 9);
+    sViewsWithIds.put(R.id.tv_timer, 10);
+    sViewsWithIds.put(R.id.ll_result, 11);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView5;
   private long mDirtyFlags = -1;
 
   public FragmentGroupDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private FragmentGroupDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.button.MaterialButton) bindings[4]
+        , (android.widget.LinearLayout) bindings[11]
+        , (android.widget.LinearLayout) bindings[9]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (cn.garberio.zhenpin.databinding.ItemGroupProductBinding) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (com.hjq.bar.TitleBar) bindings[1]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[10]
         );
+    setContainedBinding(this.product);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -54,6 +74,7 @@ public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding
     synchronized(this) {
             mDirtyFlags = 0x1L;
     }
+    product.invalidateAll();
     requestRebind();
   }
 
@@ -64,7 +85,13 @@ public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding
         return true;
       }
     }
-    return false;
+    return product.hasPendingBindings();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    product.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -84,5 +111,6 @@ public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(product);
   }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,13 +33,18 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final SearchBar searchBar;
 
+  @NonNull
+  public final LinearLayout topView;
+
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivMessage, RecyclerView recycler, SmartRefreshLayout refresh, SearchBar searchBar) {
+      ImageView ivMessage, RecyclerView recycler, SmartRefreshLayout refresh, SearchBar searchBar,
+      LinearLayout topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMessage = ivMessage;
     this.recycler = recycler;
     this.refresh = refresh;
     this.searchBar = searchBar;
+    this.topView = topView;
   }
 
   @NonNull

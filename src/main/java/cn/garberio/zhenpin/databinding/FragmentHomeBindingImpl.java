@@ -23,10 +23,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.search_bar, 1);
-    sViewsWithIds.put(R.id.iv_message, 2);
-    sViewsWithIds.put(R.id.refresh, 3);
-    sViewsWithIds.put(R.id.recycler, 4);
+    sViewsWithIds.put(R.id.top_view, 1);
+    sViewsWithIds.put(R.id.search_bar, 2);
+    sViewsWithIds.put(R.id.iv_message, 3);
+    sViewsWithIds.put(R.id.refresh, 4);
+    sViewsWithIds.put(R.id.recycler, 5);
   }
   // views
   @NonNull
@@ -34,14 +35,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private long mDirtyFlags = -1;
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
-        , (cn.garberio.tangram.core.ui.customview.searchview.SearchBar) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+        , (cn.garberio.tangram.core.ui.customview.searchview.SearchBar) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

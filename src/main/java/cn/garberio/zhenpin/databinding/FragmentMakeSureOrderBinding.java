@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,14 +33,18 @@ public abstract class FragmentMakeSureOrderBinding extends ViewDataBinding {
   @NonNull
   public final TitleBar titleBar;
 
+  @NonNull
+  public final TextView tvPrice;
+
   protected FragmentMakeSureOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnCommit, LinearLayout contentView, RecyclerView recycler,
-      TitleBar titleBar) {
+      TitleBar titleBar, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCommit = btnCommit;
     this.contentView = contentView;
     this.recycler = recycler;
     this.titleBar = titleBar;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.zhenpin.R;
 
 /**
- * The root is bindings[0]; the views with ids follow in layout order. fragment_make_sure_order declares no
- * variables, so nothing is written into the views.
+ * The root is bindings[0]; the views with ids follow in layout order. fragment_make_sure_order
+ * declares no variables, so nothing is written into the views.
  */
 public class FragmentMakeSureOrderBindingImpl extends FragmentMakeSureOrderBinding {
 
@@ -26,21 +26,23 @@ public class FragmentMakeSureOrderBindingImpl extends FragmentMakeSureOrderBindi
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.content_view, 2);
         sViewsWithIds.put(R.id.recycler, 3);
-        sViewsWithIds.put(R.id.btn_commit, 4);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.btn_commit, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentMakeSureOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMakeSureOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.hjq.bar.TitleBar) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.zhenpin.R;
 
 /**
- * The root is bindings[0]; the views with ids follow in layout order. fragment_membership_card declares no
- * variables, so nothing is written into the views.
+ * The root is bindings[0]; the views with ids follow in layout order. fragment_membership_card
+ * declares no variables, so nothing is written into the views.
  */
 public class FragmentMembershipCardBindingImpl extends FragmentMembershipCardBinding {
 

@@ -15,7 +15,8 @@ import cn.garberio.zhenpin.R;
 import com.hjq.bar.TitleBar;
 
 /**
- * Binding for R.layout.fragment_productpool_reportsuccess: one final field for each view with an id.
+ * Binding for R.layout.fragment_productpool_reportsuccess: one final field for each view with an
+ * id.
  */
 public abstract class FragmentProductpoolReportsuccessBinding extends ViewDataBinding {
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.zhenpin.R;
 
 /**
- * The root is bindings[0]; the views with ids follow in layout order. fragment_productpool_reportsuccess declares no
- * variables, so nothing is written into the views.
+ * The root is bindings[0]; the views with ids follow in layout order.
+ * fragment_productpool_reportsuccess declares no variables, so nothing is written into the views.
  */
 public class FragmentProductpoolReportsuccessBindingImpl extends FragmentProductpoolReportsuccessBinding {
 

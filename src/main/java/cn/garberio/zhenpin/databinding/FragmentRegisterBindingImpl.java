@@ -16,7 +16,7 @@ import cn.garberio.zhenpin.R;
 
 /**
  * Two-way binds the phone, code, password and invite code fields to the view model's observable
- * strings, and the agreement check box to viewmodel.check. Each bit in mDirtyFlags marks one
+ * strings, and shows viewmodel.check in the agreement check box. Each bit in mDirtyFlags marks one
  * source that changed.
  */
 public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
@@ -96,8 +96,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
         }
     };
     /**
-     * Writes each edit of mboundView4 back into viewmodel.inviteCode; nothing is written while the view
-     * model or its field is null.
+     * Writes each edit of mboundView4 back into viewmodel.inviteCode; nothing is written while the
+     * view model or its field is null.
      */
     private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -106,22 +106,6 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
             cn.garberio.zhenpin.viewmodel.LoginViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 cn.garberio.tangram.core.databind.StringObservableField field = viewmodel.getInviteCode();
-                if (field != null) {
-                    field.set(callbackArg_0);
-                }
-            }
-        }
-    };
-    /**
-     * Writes the check box state back into viewmodel.check.
-     */
-    private InverseBindingListener mboundView5androidCheckedAttrChanged = new InverseBindingListener() {
-        @Override
-        public void onChange() {
-            boolean callbackArg_0 = mboundView5.isChecked();
-            cn.garberio.zhenpin.viewmodel.LoginViewModel viewmodel = mViewmodel;
-            if (viewmodel != null) {
-                cn.garberio.tangram.core.callback.databind.BooleanObservableField field = viewmodel.getCheck();
                 if (field != null) {
                     field.set(callbackArg_0);
                 }
@@ -297,15 +281,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
             // A null view model, field or value leaves the box unchecked.
             CompoundButtonBindingAdapter.setChecked(this.mboundView5, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelCheckGet));
         }
-        // The watchers and the check listener are installed once, on a full rebind; they push the
-        // user's edits back into the view model.
+        // The text watchers are installed once, on a full rebind; they push the user's edits back
+        // into the view model. The check box is one-way: the agreement row toggles viewmodel.check.
         if ((dirtyFlags & 0x40L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.tvPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvPhoneandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.tvCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvCodeandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.tvPassword, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvPasswordandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView4, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import cn.garberio.zhenpin.BR;
 import cn.garberio.zhenpin.R;
 
 /**
- * Writes title into the text view in slot 1 and value into the one in slot 2; each variable has
- * its own dirty bit, and bit 0x4 marks a full rebind.
+ * Writes title into the text view in slot 1 and value into the one in slot 2; each variable has its
+ * own dirty bit, and bit 0x4 marks a full rebind.
  */
 public class ItemAboutmeInfoBindingImpl extends ItemAboutmeInfoBinding {
 

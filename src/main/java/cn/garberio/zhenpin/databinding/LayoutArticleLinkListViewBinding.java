@@ -8,16 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.garberio.zhenpin.R;
 
 /**
- * Binding for the article link list container; no views are looked up.
+ * Binding for the list of products linked from an article.
  */
 public abstract class LayoutArticleLinkListViewBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
   protected LayoutArticleLinkListViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import cn.garberio.zhenpin.core.base.AppTitleBarFragment
 /**
  * Runs only after login succeeds; a null nav controller means nothing is pushed.
  */
-internal class AddCartLoginCallback(private val fragment: AppTitleBarFragment) :
+internal class AddCartLoginCallback(private val fragment: AppTitleBarFragment<*>) :
     () -> Unit {
     override fun invoke() {
         fragment.mainNavController

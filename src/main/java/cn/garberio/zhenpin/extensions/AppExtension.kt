@@ -15,11 +15,11 @@ fun initOss(){
     // without any error shown.
     scope(Dispatchers.IO) {
         runCatching {
-            AliOSSService.getInstance().config("https://oss-cn-hangzhou.aliyuncs.com", "zhenpin-app", object : OSSTokenProvider{
+            AliOSSService.instance.config("https://oss-cn-hangzhou.aliyuncs.com", "zhenpin-app", object : OSSTokenProvider{
                 override fun getToken(): OSSFederationToken {
                     // A blocking execute, made when the OSS service asks for a token; a null body
                     // gives a token of all null fields.
-                    return apiService.uploadToken().execute().body().let {
+                    return apiService.uploadToken()?.execute()?.body().let {
                         OSSFederationToken(it?.access, it?.secret, it?.securitytoken, it?.endpoint)
                     }
                 }

@@ -58,6 +58,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
+import kotlin.jvm.internal.Ref
 
 /**
  * This is null when the fragment is detached. findNavController throws if the activity has no
@@ -205,14 +206,14 @@ fun Fragment.popBack(
     inclusive: Boolean = false,
     saveState: Boolean = false
 ) =
-    mainNavController?.popBackStack(destinationId, inclusive, saveState)
+    mainNavController?.popBackStack(destinationId, inclusive)
 
 fun Activity.popBack(
     @IdRes destinationId: Int,
     inclusive: Boolean = false,
     saveState: Boolean = false
 ) =
-    mainNavController?.popBackStack(destinationId, inclusive, saveState)
+    mainNavController?.popBackStack(destinationId, inclusive)
 
 /**
  * Re-inflating the graph and assigning it resets the back stack to the new start destination.
@@ -622,7 +623,7 @@ fun Fragment.setDetailsTabView(
             val binding = DataBindingUtil.getBinding<TabDetailsTitleBinding>(p0.customView!!)!!
             // A reselect scrolls back to the section start. titleView.height is passed so the
             // section is not hidden under the title bar.
-            scrollToView(nestedView, views[p0.position].top, titleView.height)
+            nestedView.scrollToView(views[p0.position].top, titleView.height)
         }
 
         override fun onTabSelected(p0: TabLayout.Tab) {
@@ -635,7 +636,7 @@ fun Fragment.setDetailsTabView(
 
             // Selecting a tab scrolls to the matching section in views. The scroll listener below
             // then calls updateTabView, which only restyles the tabs and does not select one.
-            scrollToView(nestedView, views[p0.position].top, titleView.height)
+            nestedView.scrollToView(views[p0.position].top, titleView.height)
         }
 
         override fun onTabUnselected(p0: TabLayout.Tab) {
@@ -650,8 +651,7 @@ fun Fragment.setDetailsTabView(
 
     // Scrolling drives the tab highlight through updateTabView, and the gradientChange callback is
     // handed on to report the title transparency.
-    setOnScrollChangeListener(
-        nestedView,
+    nestedView.setOnScrollChangeListener(
         views,
         titleView,
         backView,
@@ -844,7 +844,7 @@ fun AppCompatActivity.requestAuthCode(enum:AuthCodeType, refundId:Long? = null, 
     return lifecycleScope.launch {
         showLoading()
         runCatching {
-            apiService.getAuthCode(userId)
+            apiService.getAuthCode(cn.garberio.common.module.extensions.userId)
         }.onSuccess {
             dismissLoading()
             lifecycleScope.launch {
@@ -857,12 +857,13 @@ fun AppCompatActivity.requestAuthCode(enum:AuthCodeType, refundId:Long? = null, 
     }
 }
 
-private fun authCodeSuccess(
+private suspend fun authCodeSuccess(
     it: Fragment,
     isDebug: Boolean,
     it1: AuthCodeBean,
     path: String
 ) {
+    requestAuthCodeSuccess(it, isDebug, it1, Ref.ObjectRef<String>().apply { element = path })
 }
 
 private fun authCodeSuccess(
@@ -871,13 +872,14 @@ private fun authCodeSuccess(
     it1: AuthCodeBean,
     path: String
 ) {
+    it.pushAuthCodeWebPage(isDebug, it1, Ref.ObjectRef<String>().apply { element = path })
 }
 
 /**
  * The returned Job lets callers cancel the request. Loading is shown before the call and hidden on
  * both success and failure.
  */
-fun AppCompatActivity.resolveCode(isClear: Boolean = true,result:(ShareCodeBean)-> Unit) =
+fun AppCompatActivity.resolveCode(isClear: Boolean = true,result:(ShareCodeBean?)-> Unit) =
     lifecycleScope.launch {
         showLoading()
         runCatching {
@@ -918,12 +920,15 @@ fun Fragment.resolveCode(isClear: Boolean = true,result:(ShareCodeBean)-> Unit,e
     }
 
 private fun resolveCodeSuccess(isClear: Boolean, result:(ShareCodeBean)-> Unit, it: ShareCodeBean) {
+    deliverShareCode(isClear, result, it)
 }
 
-private fun resolveCodeFailure(isClear: Boolean, result:(ShareCodeBean)-> Unit) {
+private fun resolveCodeFailure(isClear: Boolean, result:(ShareCodeBean?)-> Unit) {
+    deliverNullShareCode(isClear, result)
 }
 
 private fun resolveCodeError(it: Throwable, error:()->Unit) {
+    reportShareCodeError(it, error)
 }
 
 /**
@@ -965,13 +970,6 @@ fun Fragment.flashStock(productId:Long,result:(Stock)-> Unit) =
         }
     }
 
-private fun flashStockSuccess(result: (Stock) -> Unit, it: Stock) {
-
-}
-
-private fun flashStockFailure(it: Throwable) {
-}
-
 fun Fragment.identity(result: (IdentityBean) -> Unit) =
     lifecycleScope.launch {
         showLoading()
@@ -989,12 +987,6 @@ fun Fragment.identity(result: (IdentityBean) -> Unit) =
             }
         }
     }
-
-private fun identitySuccess(it: ResponseBody, result: (IdentityBean) -> Unit) {
-}
-
-private fun identityFailure(it: Throwable) {
-}
 
 fun Fragment.isCashPsd(result:(WalletsPwdBean)->Unit) =
     lifecycleScope.launch {
@@ -1015,10 +1007,12 @@ fun Fragment.isCashPsd(result:(WalletsPwdBean)->Unit) =
         }
     }
 
-private fun isCashPsdSuccess(result: (WalletsPwdBean) -> Unit, it: WalletsPwdBean) {
+private suspend fun isCashPsdSuccess(result: (WalletsPwdBean) -> Unit, it: WalletsPwdBean) {
+    cashPsdSuccess(result, it)
 }
 
-private fun isCashPsdFailure(it: Throwable) {
+private suspend fun isCashPsdFailure(it: Throwable) {
+    cashPsdFailure(it)
 }
 
 fun Fragment.jumpArticles(result: (JumpArticleBean) -> Unit) =
@@ -1038,12 +1032,6 @@ fun Fragment.jumpArticles(result: (JumpArticleBean) -> Unit) =
             }
         }
     }
-
-private fun jumpArticlesSuccess(result: (JumpArticleBean) -> Unit, it: JumpArticleBean) {
-}
-
-private fun jumpArticlesFailure(it: Throwable) {
-}
 
 fun AppCompatActivity.vipRuleUrl(result: (RuleBean) -> Unit) =
     lifecycleScope.launch {
@@ -1083,9 +1071,11 @@ fun Fragment.vipRuleUrl(result: (RuleBean) -> Unit) =
     }
 
 private fun vipRuleSuccess(result: (RuleBean) -> Unit, it: RuleBean) {
+    deliverVipRule(result, it)
 }
 
 private fun vipRuleFailure(it: Throwable) {
+    showVipRuleError(it)
 }
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 fun AppCompatActivity.pushAuthCodeWebPage(isDebug: Boolean, bean: AuthCodeBean, path: Ref.ObjectRef<String>) {
     // Does nothing when there is no main nav controller, so the page is silently not opened.
-    getMainNavController()?.let {
+    mainNavController?.let {
         it.push(R.id.appWebFragment, Bundle().apply {
             // path.element is appended raw after "&", so it must already be query-formatted
             // without a leading "&".

@@ -38,7 +38,7 @@ fun NestedScrollView.setOnScrollChangeListener(
             // never zero.
             val h = BigDecimal.valueOf(Math.abs(scrollY).toLong()).divide(BigDecimal.valueOf(gradientView.top.toLong()), 1, RoundingMode.HALF_UP)
             titleView.setBackgroundColor(Color.argb(
-                h.multiply(BigDecimal(255)).intValue(),
+                h.multiply(BigDecimal(255)).toInt(),
                 255,
                 255,
                 255

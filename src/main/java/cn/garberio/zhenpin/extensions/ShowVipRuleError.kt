@@ -5,6 +5,6 @@ import cn.garberio.tangram.core.network.handleException
 
 fun showVipRuleError(it: Throwable) {
     // Only shows a toast; no callback runs, so callers get no failure signal.
-    val e = it.handleException()
+    val e = handleException(it)
     e.toast(e.errorMessage)
 }

@@ -7,6 +7,6 @@ import cn.garberio.tangram.core.network.handleException
  * Same as showVipRuleError: toast only, without notifying the caller.
  */
 fun showVipRuleErrorAlt(it: Throwable) {
-    val e = it.handleException()
+    val e = handleException(it)
     e.toast(e.errorMessage)
 }

@@ -52,7 +52,7 @@ fun Fragment.initWebView(
 
             // Links with the zhenpin scheme go to in-app routing instead of the WebView.
             if (url.startsWith("zhenpin")) {
-                route(this@initWebView, url)
+                this@initWebView.route(url)
                 return true
             }
             return false

@@ -59,6 +59,8 @@ object AppConstant {
     const val KEY_SEARCH_HISTORY = "key_search_history"
     const val MAX_SEARCH_HISTORY = 20
     const val SCHEME = "zhenpin"
+    /** Bus tag MainActivity posts when back is pressed on the app web page. */
+    const val TAG_BACK_REFRESH = "tag_web_back"
 
     val USER_PROTOCOL_URL = "${SERVER_URL}v1/html/user-policy"
     val VIP_PROTOCOL_URL = "${SERVER_URL}v1/html/vip-policy"

@@ -44,7 +44,7 @@ abstract class AppTitleBarFragment<DB : ViewDataBinding> : TitleBarFragment<DB>(
                 Objects.requireNonNull(
                     this,
                     "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
-                ).getAppViewModelProvider().get(GlobalViewModel::class.java)
+                )!!.appViewModelProvider.get(GlobalViewModel::class.java)
             }
     }
 
@@ -64,7 +64,7 @@ abstract class AppTitleBarFragment<DB : ViewDataBinding> : TitleBarFragment<DB>(
         super.initView(view, savedInstanceState)
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and
         // reattached when it is recreated.
-        globalViewModel.cartCount.observe(viewLifecycleOwner){ cartBtnView?.setNum(it.res) }
+        globalViewModel.cartCount.observe(viewLifecycleOwner){ cartBtnView?.num = it.res }
     }
 
     private fun toggleCartButton() {

@@ -21,7 +21,7 @@ class AccountAdapter: BaseQuickAdapter<UserInfoBean,BaseDataBindingHolder<ItemAc
     override fun convert(holder: BaseDataBindingHolder<ItemAccountRecordBinding>, item: UserInfoBean) {
         holder.dataBinding?.apply {
 
-            CustomBindAdapter.setAvatarUrl(imgAvatar, item.avatar)
+            with(CustomBindAdapter) { imgAvatar.setAvatarUrl(item.avatar) }
             tvName.setText(item.nickname)
             //是否当前账号
             tvCurrent.visibleOrGone(item.id != null && item.id == getUserId())

@@ -25,7 +25,7 @@ class AvatarItemAdapter(data: ArrayList<AvatarBean>) :
         holder.dataBinding?.apply {
 
             // A null iconUrl is passed as an empty string.
-            CustomBindAdapter.setAvatarUrl(imgAvatar, item.iconUrl ?: "")
+            with(CustomBindAdapter) { imgAvatar.setAvatarUrl(item.iconUrl ?: "") }
 
         }
     }

@@ -26,9 +26,9 @@ class CartAdapter :
 
             val productItem = item.productItem
             ivCheckbox.isSelected = item.checked
-            ivCheckbox.isEnabled = !item.isInvalid()
+            ivCheckbox.isEnabled = !item.isInvalid
 
-            CustomBindAdapter.setImageUrl(ivCover, productItem?.skuCover)
+            with(CustomBindAdapter) { ivCover.setImageUrl(productItem?.skuCover) }
             tvName.text = productItem?.productName
             tvTag.text = productItem?.skuName
 
@@ -53,7 +53,7 @@ class CartAdapter :
 
             // The listener is set again on every bind, so it always writes into the item currently
             // bound to this row.
-            stepper.setOnValueChangeListener { _, newValue ->
+            stepper.onValueChangeListener = { _, newValue ->
                 item.num = newValue
                 onNumChangedListener?.invoke(item, holder.bindingAdapterPosition)
             }

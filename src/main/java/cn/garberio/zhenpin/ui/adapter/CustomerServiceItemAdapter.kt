@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 
 import cn.garberio.chatmodule.bean.ChatBean
 import cn.garberio.chatmodule.bean.ChatImageMsgBody
+import cn.garberio.chatmodule.bean.ChatMsgBean
 import cn.garberio.chatmodule.bean.ChatMsgProductBody
 import cn.garberio.chatmodule.bean.ChatOrderMsgBody
 import cn.garberio.chatmodule.bean.ChatTextMsgBody
@@ -42,14 +43,14 @@ class CustomerServiceItemAdapter(data: ArrayList<ChatBean>) :
             }else{
                 tvName.text = item?.nickname ?: ""
             }
-            // The last message time is passed to getFriendlyTime with a "yyyy-MM-dd" pattern.
-            tvTime.text = getFriendlyTime(item.lastMessageTime, pattern = "yyyy-MM-dd")
+            // The last message time is shown as friendly text relative to now.
+            tvTime.text = item.lastMessageTime.getFriendlyTime()
             // The badge is hidden at zero unread and capped at "99+" above 99, e.g. 150 shows
             // "99+".
             tvUnreadNum.visibleOrGone(item.unread > 0)
             tvUnreadNum.text = if (item.unread > 99) "99+" else "${item.unread}"
 
-            val bodyBean = item.getBodyBean()
+            val bodyBean = ChatMsgBean(body = item.lastMessage, type = item.lastMessageType).getBodyBean()
             // Only text bodies show their content; image, order and product bodies show a fixed
             // tag, and unknown bodies show nothing.
             tvContent.text = if (bodyBean is ChatTextMsgBody) {

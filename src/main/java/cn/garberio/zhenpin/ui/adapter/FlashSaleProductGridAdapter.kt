@@ -36,7 +36,7 @@ class FlashSaleProductGridAdapter(data:ArrayList<FlashSaleBean>) : BaseQuickAdap
             ivCover.loadUrl(item.product?.productItem?.productCover ?: "")
             tvName.text = item.product?.flashSaleTitle ?: ""
             tvPrice.text = "¥${item.product?.flashSalePrice.stringValue()}"
-            tagLayout.setAdapter(ProductTagAdapter(ArrayList(item.product?.productItem?.extras?.tags.orEmpty()).subNum()))
+            tagLayout.adapter = ProductTagAdapter(ArrayList(item.product?.productItem?.extras?.tags.orEmpty()).subNum())
             ivGroupBtn.setImageResource(R.drawable.icon_flash_sale_button)
             val networkTime = CacheUtil.networkTime()
             // A missing start time counts as 0, so the item is treated as already started and goes

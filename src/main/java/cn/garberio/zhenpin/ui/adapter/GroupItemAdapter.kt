@@ -31,7 +31,7 @@ class GroupItemAdapter(data:ArrayList<GroupProductBean>) : BaseQuickAdapter<Grou
             tvName.text = item.product?.product?.name ?: ""
             // Tags are copied into a new list before subNum, so the tag adapter never gets a null
             // list.
-            tagLayout.setAdapter(ProductTagAdapter(ArrayList(item.product?.product?.tagsObject.orEmpty()).subNum()))
+            tagLayout.adapter = ProductTagAdapter(ArrayList(item.product?.product?.tagsObject.orEmpty()).subNum())
             tvPrice.text = "￥${item.product?.product?.groupPrice.stringValue()}"
             tvCoins.text = "消费金 ${item.product?.product?.bonusMoney.stringValue()}"
             // The status is made visible on every bind. A status that matches no case keeps the

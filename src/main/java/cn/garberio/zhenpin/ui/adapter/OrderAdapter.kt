@@ -49,23 +49,23 @@ class OrderAdapter(data : ArrayList<OrderBean>,
             val userItemClick: (View, Int, Any) -> Unit = { view, _, _ ->
                 itemClick.invoke(view, holder.bindingAdapterPosition, item)
             }
-            lineItemViewBinder.setOnItemClick(userItemClick)
-            titleTextItemViewBinder.setOnItemClick(userItemClick)
-            orderItemViewBinder.setOnItemClick(userItemClick)
-            orderBtnItemViewBinder.setOnItemClick(userItemClick)
-            orderBtnItemViewBinder.setOnBtnChildClick { view, position, btn ->
+            lineItemViewBinder.onItemClick = userItemClick
+            titleTextItemViewBinder.onItemClick = userItemClick
+            orderItemViewBinder.onItemClick = userItemClick
+            orderBtnItemViewBinder.onItemClick = userItemClick
+            orderBtnItemViewBinder.onBtnChildClick = { view, position, btn ->
                 clickBtn(btn,item)
             }
 
             var title = TitleTextBean(
                 R.color.transparent,
-                value = TextValue(
+                title = TextValue(
                     text = item.orderType?.let { OrderType.fromType(it).text}.toString(),
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value2 = TextValue(
+                text = TextValue(
                     text = item.status?.let { OrderStatus.fromInt(it).text}.toString(),
-                    style = R.style.Text12ThemeColor
+                    textConfig = R.style.Text12ThemeColor
                 )
             )
 
@@ -80,7 +80,7 @@ class OrderAdapter(data : ArrayList<OrderBean>,
 
 
             mAdapter.apply {
-                setItems(items)
+                this.items = items
                 // setItems does not notify the adapter itself, so the full refresh is needed for
                 // the new rows to appear.
                 notifyDataSetChanged()

@@ -30,7 +30,7 @@ class ProductGridAdapter(data: ArrayList<ProductBean>) :
             tvCollectNum.text = (item.recommendNum?:0).toString()
             // The tags are copied into a new list before subNum, so the bean's own list is not the
             // one passed on.
-            tagLayout.setAdapter(ProductTagAdapter(ArrayList(item.tagsObject).subNum()))
+            tagLayout.adapter = ProductTagAdapter(ArrayList(item.tagsObject).subNum())
         }
     }
 }

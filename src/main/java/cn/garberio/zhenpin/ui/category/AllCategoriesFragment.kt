@@ -50,7 +50,7 @@ class AllCategoriesFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         addCartButton()
-        dataBinding.searchBar.setDelagate(this)
+        dataBinding.searchBar.delagate = this
         topAdapter.setOnItemClickListener { _, _, position ->
             selectTopCategory(position)
         }
@@ -62,7 +62,7 @@ class AllCategoriesFragment :
         )
 
         val itemReviewViewBinder = SecondCategoryItemViewBinder()
-        itemReviewViewBinder.setOnItemClick { view, position, bean ->
+        itemReviewViewBinder.onItemClick = { view, position, bean ->
             val bundle = Bundle()
             bundle.putInt("type", SearchType.CATEGORY.value)
             // A missing id or name is sent as 0 or an empty string rather than being left out of
@@ -160,7 +160,7 @@ class AllCategoriesFragment :
 
     override fun layoutId(): Int = R.layout.fragment_all_categories
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun searchBarClicked(searchBar: SearchBar) {
         val bundle = Bundle()
@@ -179,7 +179,7 @@ class AllCategoriesFragment :
         }
 
         topCategoryBean = topCategories[position]
-        topAdapter.setSelectedPosition(position)
+        topAdapter.selectedPosition = position
         topAdapter.notifyDataSetChanged()
         // No request is made when the chosen category has no id.
         topCategoryBean?.id?.let {

@@ -18,6 +18,7 @@ import cn.garberio.common.module.extensions.view.setVisible
 import cn.garberio.tangram.core.ext.init
 import cn.garberio.tangram.core.ext.parseApiResponse
 import cn.garberio.tangram.core.ext.px
+import cn.garberio.tangram.core.ext.showSuccess
 import cn.garberio.tangram.core.kit.CacheUtil
 import cn.garberio.tangram.core.ui.customview.searchview.SearchBar
 import cn.garberio.tangram.core.ui.items.decoration.SpaceItemDecoration
@@ -46,7 +47,7 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
     private var id = 0L
     var page = 0
     private val viewModel by viewModels<CategoryProductViewModel>()
-    private val productViewModel : ProductViewModel by viewModels()
+    val productViewModel : ProductViewModel by viewModels()
     private val couponViewModel : CouponViewModel by viewModels()
     private var keyword: String? = null
     private var brandId: Long? = null
@@ -78,8 +79,8 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         when (type) {
             SearchType.KEYWORKD -> {
                 dataBinding.searchBar.setVisible()
-                dataBinding.searchBar.setContent(keyword.toString())
-                dataBinding.searchBar.setDelagate(this)
+                dataBinding.searchBar.content = keyword.toString()
+                dataBinding.searchBar.delagate = this
                 dataBinding.titleBar.setLeftIcon(null)
                 dataBinding.titleBar.setRightTitle("取消")
             }
@@ -90,9 +91,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         couponAreaItemViewBinder.addChildClickViewIds(R.id.btn_receive)
         // Receiving uses the fragment's id argument rather than the clicked coupon item, and runs
         // only after the login check passes.
-        couponAreaItemViewBinder.setOnItemChildClick { view: View, position: Int, item: AreaCouponBean ->
+        couponAreaItemViewBinder.onItemChildClick = { view: View, position: Int, item: AreaCouponBean ->
             if (view.id == R.id.btn_receive) {
-                controlLogin(this) {
+                controlLogin {
                     couponViewModel.receiveCoupon(id)
                 }
             }
@@ -105,7 +106,7 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         val flashSaleProductLinearViewBinder = FlashSaleProductLinearViewBinder()
         val layoutManger: RecyclerView.LayoutManager
         val itemDecoration: RecyclerView.ItemDecoration
-        productGridViewBinder.setOnItemClick{
+        productGridViewBinder.onItemClick = {
                 view: View, position: Int, item: ProductBean ->
             val bundle = Bundle()
             bundle.putLong("id", item.id?:0L)
@@ -114,19 +115,19 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         productGridViewBinder.addChildClickViewIds(R.id.iv_add_cart)
         // Tapping the cart icon first loads the product detail; the productResult observer then
         // adds that product to the cart, so the two steps always run in that order.
-        productGridViewBinder.setOnItemChildClick{
+        productGridViewBinder.onItemChildClick = {
                 view: View, position: Int, item: ProductBean ->
             productViewModel.getProductDetail(item.id?:0L)
         }
 
-        groupProductViewBinder.setOnItemClick{
+        groupProductViewBinder.onItemClick = {
                 view: View, position: Int, item: ProductBean ->
             val bundle = Bundle()
             bundle.putInt("type", ProductType.GROUP.value)
             bundle.putLong("id", item.id?:0L)
             push(R.id.productDetailsFragment,bundle)
         }
-        flashSaleProductLinearViewBinder.setOnItemClick{
+        flashSaleProductLinearViewBinder.onItemClick = {
                 view: View, position: Int, item: FlashSaleBean ->
             val bundle = Bundle()
             // The id is only put when the flash sale has a product id; otherwise the details
@@ -188,7 +189,7 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
     fun loadData() {
         when (type) {
             SearchType.CATEGORY -> {
-                viewModel.searchProducts(id = id, brandId = brandId, sort = sort, page = page)
+                viewModel.searchProducts(categoryId = id, brandId = brandId, sort = sort, page = page)
             }
             SearchType.COUPON_PRODUCT -> {
                 // This call passes no page, so coupon results are always fetched whole.
@@ -236,10 +237,10 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         viewModel.couponDetailsResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { dataBean ->
                 if (page == 0) {
-                    adapter.items = dataBean.products ?: emptyList()
-                    couponAdapter.items = dataBean.coupons ?: emptyList()
+                    adapter.items = dataBean.productList ?: emptyList()
+                    couponAdapter.items = listOfNotNull(dataBean.couponDetail)
                 } else {
-                    adapter.items = adapter.items + (dataBean.products ?: emptyList())
+                    adapter.items = adapter.items + (dataBean.productList ?: emptyList())
                 }
                 adapter.notifyDataSetChanged()
                 couponAdapter.notifyDataSetChanged()
@@ -249,9 +250,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         viewModel.groupsToStartResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { dataBean ->
                 if (page == 0) {
-                    adapter.items = dataBean.list ?: emptyList()
+                    adapter.items = dataBean
                 } else {
-                    adapter.items = adapter.items + (dataBean.list ?: emptyList())
+                    adapter.items = adapter.items + dataBean
                 }
                 adapter.notifyDataSetChanged()
             }, {
@@ -260,9 +261,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         viewModel.flashSalesResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { dataBean ->
                 if (page == 0) {
-                    adapter.items = dataBean.list ?: emptyList()
+                    adapter.items = dataBean
                 } else {
-                    adapter.items = adapter.items + (dataBean.list ?: emptyList())
+                    adapter.items = adapter.items + dataBean
                 }
                 adapter.notifyDataSetChanged()
             }, {
@@ -270,20 +271,20 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         }
         couponViewModel.receiveResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { message ->
-                showSuccess(message)
+                showSuccess()
             }, {
             })
         }
         // A missing product id is sent to the cart call as 0.
         productViewModel.productResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { product ->
-                productViewModel.addCartItem(product.id ?: 0L)
+                CategoryProductFragmentAddToCartClick(this)(product)
             }, {
             })
         }
         productViewModel.cartResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { message ->
-                showSuccess(message)
+                showSuccess()
             }, {
             })
         }
@@ -294,8 +295,8 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         return dataBinding.refresh
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
-    override fun onRightClick(titleBar: TitleBar) {
+    override val titleBar: TitleBar get() = dataBinding.titleBar
+    override fun onRightClick(titleBar: TitleBar?) {
         popBack()
     }
 

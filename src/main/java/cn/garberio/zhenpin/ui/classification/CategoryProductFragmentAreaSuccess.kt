@@ -16,7 +16,7 @@ internal class CategoryProductFragmentAreaSuccess(private val fragment: Category
                 fragment.dataBinding.couponRecycler.setGone()
             } else {
                 fragment.dataBinding.couponRecycler.setVisible()
-                fragment.couponAdapter.setItems(arrayListOf(it))
+                fragment.couponAdapter.items = arrayListOf(it)
                 fragment.couponAdapter.notifyDataSetChanged()
             }
         }

@@ -79,7 +79,7 @@ class ClassificationFragment : AppTitleBarFragment<FragmentClassificationBinding
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         addCartButton()
-        dataBinding.searchBar.setDelagate(this)
+        dataBinding.searchBar.delagate = this
     }
 
     override fun searchBarClicked(searchBar: SearchBar) {

@@ -170,12 +170,12 @@ class ClassificationItemFragment : BaseDbFragment<FragmentClassificationItemBind
         val brandsItemViewBinder = BrandsItemViewBinder()
         val productGridViewBinder = ProductGridViewBinder()
 
-        entranceItemViewBinder.setOnItemClick { _, position, data ->
+        entranceItemViewBinder.onItemClick = { _, position, data ->
             val itemData = data.list?.get(position)
             // A missing entrance or path is routed as an empty string.
             route(itemData?.paths ?: "")
         }
-        brandsItemViewBinder.setOnItemClick { _, position, data ->
+        brandsItemViewBinder.onItemClick = { _, position, data ->
             val itemData = data.list?.get(position)
             val bundle = Bundle()
             bundle.putInt("type", SearchType.CATEGORY.value)
@@ -190,11 +190,11 @@ class ClassificationItemFragment : BaseDbFragment<FragmentClassificationItemBind
         productGridViewBinder.addChildClickViewIds(R.id.iv_add_cart)
         // Tapping the add-to-cart icon first fetches the product detail. The options dialog opens
         // only once productResult arrives.
-        productGridViewBinder.setOnItemChildClick { _, _, data ->
+        productGridViewBinder.onItemChildClick = { _, _, data ->
             productViewModel.getProductDetail(data.id ?: 0)
 
         }
-        productGridViewBinder.setOnItemClick { _, _, data ->
+        productGridViewBinder.onItemClick = { _, _, data ->
             val bundle = Bundle()
             bundle.putLong("id", data.id ?: 0)
             push(R.id.productDetailsFragment, bundle)
@@ -204,7 +204,7 @@ class ClassificationItemFragment : BaseDbFragment<FragmentClassificationItemBind
             register(EntrancesListBean::class.java, entranceItemViewBinder)
             // The banner list is added to items as a raw list, so its binder is registered under
             // List rather than a bean type.
-            register(List::class.java, BannerClassifyItemViewBinder(this@ClassificationItemFragment))
+            register(List::class.java as Class<Any>, BannerClassifyItemViewBinder(this@ClassificationItemFragment))
             register(BrandListBean::class.java, brandsItemViewBinder)
             register(ProductBean::class.java, productGridViewBinder)
             items = this@ClassificationItemFragment.items
@@ -256,7 +256,7 @@ class ClassificationItemFragment : BaseDbFragment<FragmentClassificationItemBind
         viewModel.getEntrances(arguments?.id)
         viewModel.getBanner(arguments?.id)
         viewModel.getBrands(arguments?.id)
-        viewModel.searchProducts(type = 1, classifyId = arguments?.id, page = page)
+        viewModel.searchProducts(sort = 1, categoryId = arguments?.id, page = page)
     }
 
     /**

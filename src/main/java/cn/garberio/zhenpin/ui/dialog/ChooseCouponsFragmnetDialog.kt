@@ -95,7 +95,7 @@ class ChooseCouponsFragmnetDialog(
                     binding.contentView.setVisible()
 
                     val couponBeans = ArrayList(compute.couponResultItems)
-                    adapter.setItems(couponBeans)
+                    adapter.items = couponBeans
                     adapter.notifyDataSetChanged()
 
                     // The first compute lists the coupons. Filtering right away with the passed-in
@@ -120,7 +120,7 @@ class ChooseCouponsFragmnetDialog(
                     binding.contentView.setVisible()
 
                     val couponBeans = ArrayList(compute.couponResultItems)
-                    adapter.setItems(couponBeans)
+                    adapter.items = couponBeans
                     adapter.notifyDataSetChanged()
 
                     // 记录当前选中的优惠券
@@ -141,7 +141,7 @@ class ChooseCouponsFragmnetDialog(
     fun setDataView() {
         val itemBiner = CouponCheckItemViewBinder().apply {
             addChildClickViewIds(R.id.btn_use)
-            setOnItemChildClick { view, _, data ->
+            onItemChildClick = { view, _, data ->
                 when (view.id) {
                     R.id.btn_use -> {
                         // 去使用
@@ -179,7 +179,7 @@ class ChooseCouponsFragmnetDialog(
                     }
                 }
             }
-            setOnItemClick { _, _, data ->
+            onItemClick = { _, _, data ->
 
                 when (data.check) {
                     true -> {

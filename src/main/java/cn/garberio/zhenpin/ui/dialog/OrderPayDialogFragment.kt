@@ -95,7 +95,7 @@ class OrderPayDialogFragment (
             if(isHybrid)
             {
                 HybridPayDialogFragment(
-                    price = walletPrice,
+                    walletPrice = walletPrice,
                     otherPrice = otherPrice)
                 { payTypeData ->
                     payType = payTypeData

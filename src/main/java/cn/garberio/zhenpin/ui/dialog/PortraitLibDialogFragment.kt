@@ -130,7 +130,7 @@ class PortraitLibDialogFragment(val avatarChange: (UserInfoBean) -> Unit) : Dial
                 toast("头像修改成功")
                 // Falls back to an empty URL when no avatar was picked, so the callback always
                 // receives a user info object.
-                avatarChange(updateUserInfo(iconUrl = avatarBean?.iconUrl ?: ""))
+                updateUserInfo(avatar = avatarBean?.iconUrl ?: "")?.let(avatarChange)
                 dismiss()
             }, {
                 toast(it.errorMessage)

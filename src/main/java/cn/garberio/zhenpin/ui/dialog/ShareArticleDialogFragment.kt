@@ -46,10 +46,10 @@ class ShareArticleDialogFragment(var  article:ArticlesBean?,var url: String) : D
 
 
     fun setDataView(){
-        binding.shareView.setOnCancelClick {
+        binding.shareView.onCancelClick = {
             dismiss()
         }
-        binding.shareView.setOnShareClick {
+        binding.shareView.onShareClick = {
                _,name->
             when (name) {
                 "保存海报" -> {

@@ -93,10 +93,10 @@ class ShareEarningsDialogFragment(var url: String, var data: WalletShareBean) : 
         binding.tvTodayValue.text = data.todayIncome.stringValue()
         binding.tvTodayPrice.text = data.todayIncome.stringValue()
 
-        binding.shareView.setOnCancelClick {
+        binding.shareView.onCancelClick = {
             dismiss()
         }
-        binding.shareView.setOnShareClick { view, name ->
+        binding.shareView.onShareClick = { view, name ->
             when (name) {
                 "微信" -> {
                     // Each share action snapshots contentView as it is on screen at the moment of

@@ -80,10 +80,10 @@ class ShareGroupDialogFragment(var data: GroupProductBean, var url: String) : Di
         // reaches the extension rather than failing at this call.
         binding.tvPrice.text = data.product?.product?.groupPrice.stringValue().toString()
         binding.tvCoins.text = data.product?.product?.bonusMoney.stringValue().toString()
-        binding.shareView.setOnCancelClick {
+        binding.shareView.onCancelClick = {
             dismiss()
         }
-        binding.shareView.setOnShareClick { view, name ->
+        binding.shareView.onShareClick = { view, name ->
             when (name) {
                 "微信" -> {
                     shareWxBitmap(

@@ -89,10 +89,10 @@ class ShareProductDialogFragment(
             val bitmap = ZXingUtils.createQRImage(url, 600, 600)
             ivQr.setImageBitmap(bitmap)
 
-            shareView.setOnCancelClick { dismiss() }
+            shareView.onCancelClick = { dismiss() }
             // The share name must match the labels set in ShareBottomArticleView exactly; any
             // other name does nothing.
-            shareView.setOnShareClick { view,name ->
+            shareView.onShareClick = { view,name ->
                 when(name){
                     "微信" ->{
                         // 生成bitmap

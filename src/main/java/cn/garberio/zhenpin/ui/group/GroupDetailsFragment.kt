@@ -31,20 +31,20 @@ class GroupDetailsFragment : AppTitleBarFragment<FragmentGroupDetailsBinding>() 
 
     private val viewModel: GroupViewModel by viewModels()
 
-    private var backgroundResource: Int = R.color.white
+    private var _backgroundResource: Int = R.color.white
 
-    override fun getBackgroundResource(): Int {
-        return backgroundResource
+    override var backgroundResource: Int get() {
+        return _backgroundResource
     }
 
-    override fun setBackgroundResource(colorResId: Int) {
-        backgroundResource = colorResId
+    set(colorResId: Int) {
+        _backgroundResource = colorResId
     }
 
     override fun createObserver() {
         viewModel.groupDetailResult.observe(viewLifecycleOwner) { result ->
             parseApiResponse(result, { bean ->
-                groupBean = bean
+                GroupProductObserver(this)(bean)
             }, {
                 toast(it.errorMessage)
             })
@@ -133,8 +133,8 @@ class GroupDetailsFragment : AppTitleBarFragment<FragmentGroupDetailsBinding>() 
 
     var groupBean: GroupProductBean? = null
 
-    private val adapter: MemberItemAdapter by lazy { MemberItemAdapter(arrayListOf()) }
-    private val listAdapter: MemberVerticalItemAdapter by lazy { MemberVerticalItemAdapter(arrayListOf()) }
+    val adapter: MemberItemAdapter by lazy { MemberItemAdapter(arrayListOf()) }
+    val listAdapter: MemberVerticalItemAdapter by lazy { MemberVerticalItemAdapter(arrayListOf()) }
 
     var isJoin = false
 
@@ -177,7 +177,7 @@ class GroupDetailsFragment : AppTitleBarFragment<FragmentGroupDetailsBinding>() 
         viewModel.getGroupDetails(groupBuyUserId)
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // Only the SOME and RICH types have a rule dialog; any other type or missing product makes
         // the right button do nothing.
@@ -189,7 +189,7 @@ class GroupDetailsFragment : AppTitleBarFragment<FragmentGroupDetailsBinding>() 
         }
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 }

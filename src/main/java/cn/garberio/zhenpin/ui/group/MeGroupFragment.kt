@@ -34,11 +34,11 @@ class MeGroupFragment : AppTitleBarFragment<FragmentMeGroupBinding>() {
             parseApiResponse(it, {
                 // The same page value tells parseListData2 whether to replace the list (page 0) or
                 // append, so page must not change before the response arrives.
-                parseListData2(true, page, it, adapter, dataBinding.refresh, emptyView = VIEW_EMPTY_GROUP)
+                parseListData2(true, page, it, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_GROUP)
             }, {
                 // On failure, passing null data lets parseListData2 end the refresh or load-more
                 // state and show the empty view.
-                parseListData2(false, page, null, adapter, dataBinding.refresh, emptyView = VIEW_EMPTY_GROUP)
+                parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_GROUP)
                 toast(it.errorMessage)
             })
         }
@@ -61,7 +61,7 @@ class MeGroupFragment : AppTitleBarFragment<FragmentMeGroupBinding>() {
         return dataBinding.refresh
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

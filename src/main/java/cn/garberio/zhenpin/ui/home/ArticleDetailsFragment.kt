@@ -39,14 +39,14 @@ class ArticleDetailsFragment : AppTitleBarFragment<FragmentArticleDetailsBinding
         viewModel.articlesResult.observe(viewLifecycleOwner) { result ->
             parseApiResponse(result, {
                 article = it
-                dataBinding.titleView.setArticle(article)
+                dataBinding.titleView.article = article
                 // An article without text loads an empty page rather than passing null to the web
                 // view.
                 dataBinding.webView.setDataView(article?.text ?: "")
-                dataBinding.linkView.setArticle(article)
+                dataBinding.linkView.article = article
                 // The list is pushed again here so it still shows if the related-articles result
                 // arrived before the detail result.
-                dataBinding.listView.setList(list)
+                dataBinding.listView.list = list
             }, {
                 toast(it.errorMessage)
             })
@@ -62,7 +62,7 @@ class ArticleDetailsFragment : AppTitleBarFragment<FragmentArticleDetailsBinding
                 } else {
                     list.addAll(it)
                 }
-                dataBinding.listView.setList(list)
+                dataBinding.listView.list = list
             }, {
                 toast(it.errorMessage)
             })
@@ -83,7 +83,7 @@ class ArticleDetailsFragment : AppTitleBarFragment<FragmentArticleDetailsBinding
 
     }
 
-    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
+    override val titleBar: TitleBar? get() = dataBinding.titleBar
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -116,11 +116,11 @@ class ArticleDetailsFragment : AppTitleBarFragment<FragmentArticleDetailsBinding
             }
         }
 
-        dataBinding.webView.setOnPathClick {
+        dataBinding.webView.onPathClick = {
             route(it)
         }
 
-        dataBinding.listView.setOnItemClick {
+        dataBinding.listView.onItemClick = {
             val bundle = Bundle()
             // The tapped article opens in a new instance of this same screen, keyed by id; a
             // missing id becomes 0.
@@ -128,7 +128,7 @@ class ArticleDetailsFragment : AppTitleBarFragment<FragmentArticleDetailsBinding
             push(R.id.articleDetailsFragment, bundle)
         }
 
-        dataBinding.linkView.setOnItemClick {
+        dataBinding.linkView.onItemClick = {
             route(it.url ?: "")
         }
 

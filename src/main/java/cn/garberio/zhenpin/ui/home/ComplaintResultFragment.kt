@@ -18,7 +18,7 @@ class ComplaintResultFragment :
 
     override var backgroundResource: Int = R.color.white
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -115,7 +115,7 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
             // sends one item per order item, each carrying the order number. An order with no
             // items sends an empty list.
             if (complaintType == 0) {
-                list.add(ComplaintItemBody(productId = targetId, type = targetType))
+                list.add(ComplaintItemBody(targetId = targetId, targetType = targetType))
             } else {
                 orderBean?.orderItems?.forEach {
                     list.add(ComplaintItemBody(orderNum = orderBean?.orderNum, orderItemId = it.id))
@@ -123,13 +123,13 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
             }
 
             val body = ComplainBody(
-                complaintType = complaintType,
-                compassesType = compassesType,
-                compassesReason = compassesReason,
-                flowImage = images.mapNotNull { it.url }.sum(),
+                type = complaintType,
+                reason = compassesType,
+                desc = compassesReason,
+                imgs = images.mapNotNull { it.url }.sum(),
                 contactPhone = contactPhone,
                 userId = getUserId(),
-                items = list
+                complaintItems = list
             )
             viewModel.postComplaint(body)
         }
@@ -141,7 +141,7 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
         val p5 = ContentEditItemViewBinder()
         val p6 = ImagePickItemViewBinder(this)
         val p7 = TitleEditItemViewBinder()
-        p4.setOnItemClick { _, _, data ->
+        p4.onItemClick = { _, _, data ->
             if (data.title == "请选择违规类型") {
                 ViolationsFragmnetDialog(viewModel.compassesType.get()) {
                     viewModel.compassesType.set(it)
@@ -150,14 +150,14 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
         }
         // Only the picker tagged with the same literal used in initUiData is handled. Other tags
         // are ignored.
-        p6.setOnDataChangedListener { _, items, tag ->
+        p6.onDataChangedListener = { _, items, tag ->
             if ("图片凭证" == tag) {
                 // This replaces the existing picker entry by its index, so it relies on exactly
                 // one NineGridItemList being in the list. The images are also stored in images, so
                 // a later initUiData rebuild keeps the pictures already picked.
                 val indexOf = this.items.indexOfFirst { it is NineGridItemList }
                 this.images = items
-                this.items[indexOf] = NineGridItemList(this.images, "图片凭证", tag = "图片凭证", isChanged = true)
+                this.items[indexOf] = NineGridItemList(this.images, title = "图片凭证", tag = "图片凭证")
             }
         }
         adapter.register(ProductItemBean::class.java, p1)
@@ -216,8 +216,8 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
                 "请选择违规类型",
                 viewModel.compassesType,
                 hint = "请选择",
-                isRequired = false,
-                showDivider = false
+                required = false,
+                divider = false
             )
         )
 
@@ -227,17 +227,17 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
                 "投诉原因",
                 viewModel.compassesReason,
                 hint = "请输入投诉原因",
-                maxLength = 100,
-                isRequired = false
+                max = 100,
+                required = false
             )
         )
 
         items.add(
             NineGridItemList(
                 this.images,
-                "图片凭证", maxNumber = 4,
+                title = "图片凭证", max = 4,
                 tag = "图片凭证",
-                isRequired = false
+                required = false
             )
         )
         items.add(SectionItem(12))
@@ -246,8 +246,8 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
                 "联系方式",
                 viewModel.contactPhone,
                 hint = "请输入",
-                isRequired = false,
-                showDivider = false
+                required = false,
+                divider = false
             )
         )
         // A full refresh is used because every entry may have been replaced.
@@ -308,7 +308,7 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
             parseApiResponse(it, {
                 // The complaints screen is popped as part of this navigation, so going back does
                 // not return to the submitted form. A missing id is passed as 0.
-                push(R.id.complaintResultFragment, bundleOf("id" to (it.id ?: 0L)), R.id.complaintsFragment, true)
+                push(R.id.complaintResultFragment, bundleOf("id" to (it?.id ?: 0L)), R.id.complaintsFragment, true)
             }, {
                 toast(it.errorMessage)
             })
@@ -319,7 +319,7 @@ class ComplaintsFragment : AppTitleBarFragment<FragmentComplaintsBinding>() {
         return dataBinding.contentView
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -83,12 +83,12 @@ class CustomerServiceListFragment:
                 {
                     // The shared page counter tells parseListData2 whether to replace the list
                     // (page 0) or append to it.
-                    parseListData2(true, page, it, adapter, dataBinding.refresh, emptyLayoutType = VIEW_EMPTY_CUSTOMER)
+                    parseListData2(true, page, it, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_CUSTOMER)
                 },
                 {
                     // Failure still goes through parseListData2 so the refresh layout stops its
                     // spinner and the empty view can show.
-                    parseListData2(false, page, null, adapter, dataBinding.refresh, emptyLayoutType = VIEW_EMPTY_CUSTOMER)
+                    parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_CUSTOMER)
                     toast(it.errorMessage)
                 }
             )
@@ -99,7 +99,7 @@ class CustomerServiceListFragment:
         return dataBinding.refresh
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -18,9 +18,9 @@ class FlashSaleHandler(private val fragment: ProductDetailsFragment):(FlashSaleB
             )
         )
 
-        fragment.dataBinding.bottomView.setFlashSaleBean(fragment.flashSaleBean)
-        fragment.dataBinding.priceView.setFlashSaleBean(fragment.flashSaleBean)
-        fragment.dataBinding.titleView.setFlashSaleBean(fragment.flashSaleBean)
+        fragment.dataBinding.bottomView.flashSaleBean = fragment.flashSaleBean
+        fragment.dataBinding.priceView.flashSaleBean = fragment.flashSaleBean
+        fragment.dataBinding.titleView.flashSaleBean = fragment.flashSaleBean
 
         //开始倒计时
         fragment.systemTime(SystemTimeHandler(fragment))

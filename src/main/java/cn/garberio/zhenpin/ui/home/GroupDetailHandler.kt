@@ -8,6 +8,6 @@ import cn.garberio.common.module.bean.GroupDetailBean
 class GroupDetailHandler(private val fragment: ProductDetailsFragment):(GroupDetailBean) -> Unit {
     override fun invoke(it: GroupDetailBean) {
         fragment.groupBean = it
-        fragment.dataBinding.groupView.setGroupBean(fragment.groupBean)
+        fragment.dataBinding.groupView.groupBean = fragment.groupBean
     }
 }

@@ -18,9 +18,9 @@ class GroupDetailLoadedHandler(private val fragment: ProductDetailsFragment):(Gr
             it.groupBuy.product.productBannerUrls.toArrayList()
         )
 
-        fragment.dataBinding.bottomView.setGroupBean(fragment.groupBean)
-        fragment.dataBinding.priceView.setGroupBean(fragment.groupBean)
-        fragment.dataBinding.titleView.setGroupBean(fragment.groupBean)
+        fragment.dataBinding.bottomView.groupBean = fragment.groupBean
+        fragment.dataBinding.priceView.groupBean = fragment.groupBean
+        fragment.dataBinding.titleView.groupBean = fragment.groupBean
         fragment.dataBinding.webView.setDataView(it.groupBuy.product.productIntro ?: "")
 
         //显示拼团用户

@@ -10,7 +10,7 @@ internal class GroupJoinSuccess(private val fragment: ProductDetailsFragment) : 
     override fun invoke(it: GroupBean) {
 
         // The user is marked as no longer new before the product data is reloaded.
-        App.setNewUser(false)
+        App.newUser = false
         fragment.initData()
         val arguments = Bundle()
         // A missing group id is sent as 0, so the group details screen always gets a userJoinId.

@@ -10,7 +10,7 @@ internal class GroupJoinSuccessAlt(private val fragment: ProductDetailsFragment)
     override fun invoke(it: GroupBean) {
         // Same steps as GroupJoinSuccess: clear the new-user flag, reload, then open the joined
         // group's details.
-        App.setNewUser(false)
+        App.newUser = false
         fragment.initData()
         val arguments = Bundle()
         // A missing id is sent as 0 rather than leaving the key out.

@@ -22,9 +22,9 @@ internal class ProductBeanObserver(
             dataBinding.apply {
 
                 bannerView.setDataView(it.videoUrl, it.bannerUrls.toArrayList())
-                bottomView.setProductBean(productBean)
-                priceView.setProductBean(productBean)
-                titleView.setProductBean(productBean)
+                bottomView.productBean = productBean
+                priceView.productBean = productBean
+                titleView.productBean = productBean
                 // A null product or null quantity counts as zero, so the sold-out tip shows.
                 if (productBean?.totalEnableQuantity ?: 0 > 0) {
                     tvBottomTip.setGone()

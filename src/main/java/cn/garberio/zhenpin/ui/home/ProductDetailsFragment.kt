@@ -40,28 +40,28 @@ import kotlinx.coroutines.launch
 
 class ProductDetailsFragment: AppTitleBarFragment<FragmentProductDetailsBinding>() {
 
-    private val chatViewModel: ChatViewModel by viewModels()
-    private val viewModel: ProductViewModel by viewModels()
-    private val orderViewModel: OrderViewModel by viewModels()
+    val chatViewModel: ChatViewModel by viewModels()
+    val viewModel: ProductViewModel by viewModels()
+    val orderViewModel: OrderViewModel by viewModels()
     private val vipViewModel: VipViewModel by viewModels()
 
 
 
-    private var productId: Long = 0
-    private var productType: ProductType = NORMAL
-    private var num: Int = 1
-    private var list: ArrayList<String> = arrayListOf()
-    private var views: ArrayList<View> = arrayListOf()
-    private var productBean: ProductBean?  = null
-    private var skuBean: ProductSkuVo? = null
-    private var stock: Stock? = null
+    var productId: Long = 0
+    var productType: ProductType = NORMAL
+    var num: Int = 1
+    var list: ArrayList<String> = arrayListOf()
+    var views: ArrayList<View> = arrayListOf()
+    var productBean: ProductBean?  = null
+    var skuBean: ProductSkuVo? = null
+    var stock: Stock? = null
     // Falls back to merchant 23 when the product has no merchant
-    private var merchantId: Long? = null
+    var merchantId: Long? = null
         get() = productBean?.merchants?.firstOrNull()?.id ?: 23L
-    private var inviteUserId: Long? = null
-    private var groupBean: GroupDetailBean? = null
-    private var userJoins: ArrayList<GroupBean> = arrayListOf()
-    private var flashSaleBean: FlashSaleBean? = null
+    var inviteUserId: Long? = null
+    var groupBean: GroupDetailBean? = null
+    var userJoins: ArrayList<GroupBean> = arrayListOf()
+    var flashSaleBean: FlashSaleBean? = null
     override var showCartButton: Boolean = true
 
 
@@ -121,7 +121,7 @@ class ProductDetailsFragment: AppTitleBarFragment<FragmentProductDetailsBinding>
             controlLogin(complaintsLogin(this))
         }
 
-        dataBinding.titleView.setOnShareClick {
+        dataBinding.titleView.onShareClick = {
             controlLogin(titleShareLogin(this))
         }
 
@@ -129,30 +129,30 @@ class ProductDetailsFragment: AppTitleBarFragment<FragmentProductDetailsBinding>
             controlLogin(shareLogin(this))
         }
 
-        dataBinding.groupView.setFragment(this)
+        dataBinding.groupView.fragment = this
 
-        dataBinding.bottomView.setOnBuyClick {
+        dataBinding.bottomView.onBuyClick = {
             controlLogin(buyLogin(this))
         }
 
-        dataBinding.bottomView.setOnCartClick {
+        dataBinding.bottomView.onCartClick = {
             controlLogin(cartLogin(this))
         }
 
-        dataBinding.bottomView.setOnJoinClick {
+        dataBinding.bottomView.onJoinClick = {
             controlLogin(joinLogin(this))
         }
 
-        dataBinding.groupView.setOnInitiateClick {
+        dataBinding.groupView.onInitiateClick = {
             controlLogin(initiateLogin(this))
         }
 
-        dataBinding.bottomView.setOnServieClick {
+        dataBinding.bottomView.onServieClick = {
             controlLogin(serviceLogin(this))
         }
 
         // Not wrapped in controlLogin, because loadVipInfo handles the logged-out case itself.
-        dataBinding.bottomView.setOnFalshClick {
+        dataBinding.bottomView.onFalshClick = {
            loadVipInfo()
         }
 
@@ -351,7 +351,7 @@ class ProductDetailsFragment: AppTitleBarFragment<FragmentProductDetailsBinding>
     /**
      * Returns null, so the base class is given no TitleBar from this fragment.
      */
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return null
     }
 

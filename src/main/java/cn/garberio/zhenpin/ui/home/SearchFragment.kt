@@ -52,7 +52,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
             delay(300)
             KeyboardUtils.showSoftInput()
         }
-        dataBinding.searchBar.setDelagate(this)
+        dataBinding.searchBar.delagate = this
         arguments?.getString("keyword")?.let {
             dataBinding.searchBar.textField.hint = it
         }
@@ -76,8 +76,8 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
         val flowLayout = dataBinding.tagFlowlayout
         // With at most one tag selectable, a tap acts as a single choice that leads straight to a
         // search.
-        flowLayout.setMaxSelectCount(1)
-        flowLayout.setAdapter(adapter)
+        flowLayout.maxSelectCount = 1
+        flowLayout.adapter = adapter
 
         val clearImg = dataBinding.clearImg
         clearImg.debouncingClick {
@@ -99,7 +99,7 @@ class SearchFragment : AppTitleBarFragment<FragmentSearchBinding>(), SearchBar.S
     override val titleBar: TitleBar
         get() = dataBinding.titleBar
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         popBack()
     }
 

@@ -47,7 +47,7 @@ internal class ShareDialogShow(private val fragment: ProductDetailsFragment) : (
                         groupProduct.name ?: "",
                         groupProduct.groupPrice ?: BigDecimal.ZERO,
                         groupProduct.originPrice ?: BigDecimal.ZERO,
-                        qrCodePath = it.res ?: ""
+                        url = it.res ?: ""
                     )
                 fragment.show(this.fragment.childFragmentManager, "ShareDialog")
 
@@ -60,11 +60,11 @@ internal class ShareDialogShow(private val fragment: ProductDetailsFragment) : (
                 // title and price come from the flash sale product.
                 val fragment =
                     ShareProductDialogFragment(
-                        cover = product.productItem?.productCover ?: "",
-                        title = product.flashSaleTitle ?: "",
+                        productCover = product.productItem?.productCover ?: "",
+                        productName = product.flashSaleTitle ?: "",
                         price = product.flashSalePrice ?: BigDecimal.ZERO,
                         showPrice = product.productItem?.price ?: BigDecimal.ZERO,
-                        qrCodePath = it.res ?: ""
+                        url = it.res ?: ""
                     )
                 fragment.show(this.fragment.childFragmentManager, "ShareDialog")
             }

@@ -18,7 +18,7 @@ internal class StockObserver(
             if (!viewModel.isStarted.get()) {
                 viewModel.getFlashSaleDetails(productId)
             }
-            dataBinding.bottomView.setStock(data)
+            dataBinding.bottomView.stock = data
         }
     }
 }

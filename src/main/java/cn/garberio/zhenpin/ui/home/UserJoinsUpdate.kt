@@ -10,6 +10,6 @@ internal class UserJoinsUpdate(private val fragment: ProductDetailsFragment) : (
         fragment.userJoins.addAll(it)
         // This cast throws if dataBinding is some other binding type.
         val viewBinding = fragment.dataBinding as FragmentProductDetailsBinding
-        viewBinding.groupMemberView.setUserJoins(it)
+        viewBinding.groupMemberView.userJoins = it
     }
 }

@@ -29,7 +29,7 @@ class ForgetFragment: AppTitleBarFragment<FragmentForgetBinding>() {
      */
     private val viewModel by viewModels<LoginViewModel>()
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     /**
      * 当前页面布局 ID
@@ -80,7 +80,7 @@ class ForgetFragment: AppTitleBarFragment<FragmentForgetBinding>() {
                 dataBinding.tvSendCode -> {
                     when {
                         viewModel.phone.get().isNullOrEmpty() -> toast(R.string.tip_null_phone)
-                        !isValidMobile(viewModel.phone.get()) -> toast(R.string.tip_invalid_phone)
+                        !viewModel.phone.get().isValidMobile() -> toast(R.string.tip_invalid_phone)
                         else -> viewModel.sendSms(viewModel.phone.get(), SmsType.CHANGEPSD.value)
                     }
                 }
@@ -92,7 +92,7 @@ class ForgetFragment: AppTitleBarFragment<FragmentForgetBinding>() {
                         !RuleUtils.isValidMobile(viewModel.phone.get()) -> toast(R.string.tip_invalid_phone)
                         viewModel.code.get().isNullOrEmpty() -> toast(R.string.tip_null_smscode)
                         viewModel.password.get().isNullOrEmpty() -> toast(R.string.tip_null_password)
-                        !isValidPassword(viewModel.password.get()) -> toast(R.string.tip_invalid_password)
+                        !viewModel.password.get().isValidPassword() -> toast(R.string.tip_invalid_password)
                         // Only reached after the password has passed the null and format checks,
                         // so a mismatch here means the confirmation field differs from an already
                         // valid password.

@@ -68,10 +68,10 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
                  * 判断是否存在分享码，有则解析并跳转
                  */
                 if (!getShareCode().isNullOrEmpty()) {
-                    resolveCode(onSuccess = { codeDetail ->
+                    resolveCode(result = { codeDetail ->
                         route(
                             codeDetail.url ?: "",
-                            uid = codeDetail.uid
+                            inviteUserId = codeDetail.uid
                         )
                     }) { popBack() }
                 } else popBack()
@@ -120,11 +120,11 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
 
     private var backgroundRes = R.color.white
 
-    override fun getBackgroundResource(): Int {
+    override var backgroundResource: Int get() {
         return backgroundRes
     }
 
-    override fun setBackgroundResource(backgroundResource: Int) {
+        set(backgroundResource) {
         backgroundRes = backgroundResource
     }
 
@@ -265,7 +265,7 @@ class LoginFragment : AppTitleBarFragment<FragmentLoginBinding>() {
         dataBinding.btnCommit.initListener(arrayListOf(dataBinding.tvPhone, dataBinding.tvCode))
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

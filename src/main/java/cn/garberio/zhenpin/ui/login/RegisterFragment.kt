@@ -68,7 +68,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             parseApiResponse(resultState, {
                 // The new-user flag, saved user info, account list entry and the "tag_login" bus
                 // event are all set before any navigation, so later screens see a logged-in user.
-                App.setNewUser(true)
+                App.newUser = true
                 saveUserInfo(it)
                 CacheUtil.addAccountItem(it)
                 BusUtils.post("tag_login")
@@ -79,9 +79,9 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
                 // share code or fails to resolve.
                 val shareCode = getShareCode()
                 if (shareCode.isNullOrEmpty().not()) {
-                    resolveCode(onSuccess = { data ->
-                        route(data.url ?: "", uid = data.uid)
-                    }, onError = {
+                    resolveCode(result = { data ->
+                        route(data.url ?: "", inviteUserId = data.uid)
+                    }, error = {
                         popBack(R.id.loginFragment, true)
                     })
                 } else {
@@ -130,12 +130,12 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
                     val intent = Intent()
                     intent.data = Uri.parse(text.toString())
                     val shareCode = intent.data?.getQueryParameter("shareCode") ?: ""
-                    shareCode.saveShareCode()
+                    saveShareCode(shareCode)
                     val sCode = getShareCode()
                     if (sCode.isNullOrEmpty().not()) {
-                        resolveCode(false) {
+                        resolveCode(false, {
                             viewModel.inviteCode.set(it.extraData.inviteCode ?: "")
-                        }
+                        })
                     }
                 } else if (RegexUtils.isMatch("[a-zA-Z0-9]+", text) && text.length == 6) {
                     viewModel.inviteCode.set(text.toString())
@@ -153,9 +153,9 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
         // invite field without waiting for the clipboard check.
         val shareCode = getShareCode()
         if (shareCode.isNullOrEmpty().not()) {
-            resolveCode(false) {
+            resolveCode(false, {
                 viewModel.inviteCode.set(it.extraData.inviteCode ?: "")
-            }
+            })
         }
 
         SpanUtils.with(dataBinding.tvCheckText)
@@ -228,7 +228,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
     }
 
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

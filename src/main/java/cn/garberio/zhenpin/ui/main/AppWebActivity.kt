@@ -36,7 +36,7 @@ class AppWebActivity :BaseActivity(), OnTitleBarListener {
         dataBinding.titleBar.title = title
         val agentWeb = AgentWeb.with(this)
             .setAgentWebParent(dataBinding.webcontent, LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
-            .useDefaultIndicator(themeColor(this, R.attr.colorPrimary))// 进度条颜色
+            .useDefaultIndicator(themeColor(R.attr.colorPrimary))// 进度条颜色
             .setWebChromeClient(object : WebChromeClient() {
 
                 override fun onProgressChanged(view: WebView?, newProgress: Int) {

@@ -86,9 +86,9 @@ class AppWebFragment : WebFragment() {
 
             val bundle = Bundle()
             bundle.putParcelable("data", Shipment(
-                carrierName =logistics.logisticsCompany,
-                carrierCode = logistics.logisticsCode,
-                trackingNumber = logistics.logisticsNumber
+                express =logistics.logisticsCompany,
+                expressCode = logistics.logisticsCode,
+                shipCode = logistics.logisticsNumber
             ))
             push(R.id.logisticFragment, bundle, false)
         }
@@ -118,7 +118,7 @@ class AppWebFragment : WebFragment() {
                     }
                     push(R.id.conversationFragment, bundle,true)
                 },
-                onFailure = { toast(it.errorMessage) }
+                onError = { toast(it.errorMessage) }
             )
 
         })

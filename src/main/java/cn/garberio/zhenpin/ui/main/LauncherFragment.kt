@@ -87,7 +87,7 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
     fun toMainPage() {
        // Popping the launcher inclusively keeps Back on the main page from returning to this
        // screen.
-       push(R.id.mainFragment, popUpTo = R.id.launcherFragment, isPopUpToInclusive = true, isSingleTop = true)
+       push(R.id.mainFragment, popUpToId = R.id.launcherFragment, inclusive = true)
     }
 
     fun toGuidePage() {

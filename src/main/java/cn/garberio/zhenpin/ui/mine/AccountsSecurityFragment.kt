@@ -39,7 +39,7 @@ class AccountsSecurityFragment : AppTitleBarFragment<FragmentAccountsSecurityBin
 
         adapters.apply {
             val viewBinder = TitleValueItemViewBinder().apply {
-                setOnItemClick(listener = { _, _, data ->
+                onItemClick = ({ _, _, data ->
                     when(data.title){
                         "修改手机号" ->{
                             push(R.id.changePhoneFragment)
@@ -66,7 +66,7 @@ class AccountsSecurityFragment : AppTitleBarFragment<FragmentAccountsSecurityBin
         items.add(TitleValueItem(title = "修改手机号", value = viewModel.phone))
         items.add(TitleValueItem(title = "修改登录密码"))
         items.add(TitleValueItem(title = "注销账户"))
-        adapters.setItems(items)
+        adapters.items = items
 
         dataBinding.recycler.adapter = adapters
 
@@ -98,7 +98,7 @@ class AccountsSecurityFragment : AppTitleBarFragment<FragmentAccountsSecurityBin
         }
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -41,11 +41,11 @@ class ApplyInfluenceFragment : AppTitleBarFragment<FragmentApplyInfluenceBinding
         super.initView(view, savedInstanceState)
 
         val pickItemViewBinder = ImagePickItemViewBinder(this)
-        pickItemViewBinder.setOnDataChangedListener { urls, list, flag ->
+        pickItemViewBinder.onDataChangedListener = { urls, list, flag ->
             if ("图片" == flag) {
                 images = list
                 // Replace the image grid row (index 1) with the updated picks
-                items[1] = NineGridItemList(images, flag, title = "", isShowTitle = false)
+                items[1] = NineGridItemList(images, flag, title = "")
             }
         }
         adapter.register(ContentEditItem::class.java, ContentEditItemViewBinder())
@@ -59,14 +59,13 @@ class ApplyInfluenceFragment : AppTitleBarFragment<FragmentApplyInfluenceBinding
                 "外部影响力描述",
                 viewModel.details,
                 hint = "请详细描述您的外部影响力以及证明图片～",
-                maxLength = 200,
-                singleLine = false
+                max = 200
             )
         )
         // Must stay the second row: the picker listener overwrites items[1] with this grid.
-        items.add(NineGridItemList(images, "图片", title = "", editable = false))
+        items.add(NineGridItemList(images, "图片", title = ""))
 
-        adapter.setItems(items)
+        adapter.items = items
         dataBinding.recycler.adapter = adapter
 
         // Commit requires both a non-empty description and at least one picked image; each missing
@@ -79,7 +78,7 @@ class ApplyInfluenceFragment : AppTitleBarFragment<FragmentApplyInfluenceBinding
             } else {
                 // Picked image URLs are folded into one value by the sum extension before being
                 // sent with the description.
-                val imgs = images.map { it.url }.sum()
+                val imgs = images.mapNotNull { it.url }.sum()
                 viewModel.applyOuter(viewModel.details.get(), imgs)
             }
         }

@@ -52,7 +52,7 @@ class ChangeAccountFragment : AppTitleBarFragment<FragmentChangeAccountBinding>(
             if (bean.id != getUserId()) {
                 // Only a stored, unexpired session can be switched to directly
                 if (!session?.token.isNullOrEmpty() && (session?.expireAt ?: 0L) >= System.currentTimeMillis()) {
-                    DialogUtil.showMessageDialog("确定要切换登录账号吗？", onOkButtonClickCallback = { confirmed, _ ->
+                    DialogUtil.showMessageDialog("确定要切换登录账号吗？", onClickListener = { confirmed, _ ->
                         if (confirmed) {
                             saveUserInfo(bean)
                             BusUtils.post("tag_login")
@@ -75,7 +75,7 @@ class ChangeAccountFragment : AppTitleBarFragment<FragmentChangeAccountBinding>(
         adapter.addChildClickViewIds(R.id.deleteButton)
         adapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position] as UserInfoBean
-            DialogUtil.showMessageDialog("确定要删除吗？", onOkButtonClickCallback = { confirmed, _ ->
+            DialogUtil.showMessageDialog("确定要删除吗？", onClickListener = { confirmed, _ ->
                 if (confirmed) {
                     CacheUtil.removeAccountItem(item)
                     // accounts must stay in the same order as the cached list so the adapter
@@ -102,7 +102,7 @@ class ChangeAccountFragment : AppTitleBarFragment<FragmentChangeAccountBinding>(
 
     override fun createObserver() {
         editStatus.observe(viewLifecycleOwner) { editing ->
-            adapter.setEditing(editing)
+            adapter.editing = editing
             adapter.notifyDataSetChanged()
             // When editing is on, the right title and the headings describe deletion; when it is
             // off, they describe switching accounts.
@@ -125,7 +125,7 @@ class ChangeAccountFragment : AppTitleBarFragment<FragmentChangeAccountBinding>(
         return R.layout.fragment_change_account
     }
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return dataBinding.titleBar
     }
 

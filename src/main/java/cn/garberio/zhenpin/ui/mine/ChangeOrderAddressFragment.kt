@@ -176,5 +176,5 @@ class ChangeOrderAddressFragment : AppTitleBarFragment<FragmentChangeOrderAddres
 
     override fun layoutId(): Int = R.layout.fragment_change_order_address
 
-    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
+    override val titleBar: TitleBar? get() = dataBinding.titleBar
 }

@@ -60,7 +60,7 @@ class ChangePhoneFragment : AppTitleBarFragment<FragmentChangePhoneBinding>() {
             return
         }
 
-        if (!isValidMobile(phone)) {
+        if (!phone.isValidMobile()) {
             toast(R.string.tip_invalid_phone)
             return
         }
@@ -83,7 +83,7 @@ class ChangePhoneFragment : AppTitleBarFragment<FragmentChangePhoneBinding>() {
             return
         }
 
-        if (!isValidMobile(phone)) {
+        if (!phone.isValidMobile()) {
             toast(R.string.tip_invalid_phone)
             return
         }

@@ -22,7 +22,7 @@ class ChangePswFragment : AppTitleBarFragment<FragmentChangePswBinding>() {
 
     private val viewModel by viewModels<SettingViewModel>()
 
-    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
+    override val titleBar: TitleBar? get() = dataBinding.titleBar
 
     override fun layoutId() = R.layout.fragment_change_psw
 
@@ -33,7 +33,7 @@ class ChangePswFragment : AppTitleBarFragment<FragmentChangePswBinding>() {
 
 
         val phone = getUserInfo()?.phone ?: ""
-        dataBinding.tvPhone.text = phone.regMailOrPhone().toString()
+        dataBinding.tvPhone.text = regMailOrPhone(phone).toString()
 
         dataBinding.textView124.debouncingClick{sendCode()}
 

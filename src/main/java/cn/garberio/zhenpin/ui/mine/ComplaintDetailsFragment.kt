@@ -53,7 +53,7 @@ class ComplaintDetailsFragment : AppTitleBarFragment<FragmentComplaintsDetailsBi
 
     override fun createObserver() {
         viewModel.detailResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, {
+            parseApiResponse(it, { it ?: return@parseApiResponse
                 // The refusal block is hidden first so that a status other than -1 never keeps it
                 // visible from an earlier result.
                 dataBinding.refusedView.setGone()
@@ -104,11 +104,11 @@ class ComplaintDetailsFragment : AppTitleBarFragment<FragmentComplaintsDetailsBi
                     it.complaintItems?.forEach {
                         items.add(
                             OrderItem(
-                                name = it.name,
-                                cover = it.cover,
+                                productName = it.name,
+                                skuCover = it.cover,
                                 skuName = it.extraMap?.skuName,
-                                NUM = it.extraMap?.NUM,
-                                reaPrice = it.extraMap?.price
+                                num = it.extraMap?.NUM,
+                                price = it.extraMap?.price
                             )
                         )
                     }
@@ -123,7 +123,7 @@ class ComplaintDetailsFragment : AppTitleBarFragment<FragmentComplaintsDetailsBi
         }
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
     override fun initData() {
     }
 }

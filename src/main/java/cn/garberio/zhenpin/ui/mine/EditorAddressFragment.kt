@@ -39,9 +39,9 @@ class EditorAddressFragment : AppTitleBarFragment<FragmentEditorAddressBinding>(
         }
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         DialogUtil.showMessageDialog("确认删除吗？") { isPositive, _ ->
             if (isPositive) {
@@ -95,7 +95,6 @@ class EditorAddressFragment : AppTitleBarFragment<FragmentEditorAddressBinding>(
             // The current province, city and district are passed in so the picker can open at the
             // saved region.
             showCustomCityPicker(
-                this@EditorAddressFragment,
                 "",
                 viewModel.province, viewModel.city,
                 viewModel.district
@@ -173,9 +172,9 @@ class EditorAddressFragment : AppTitleBarFragment<FragmentEditorAddressBinding>(
                 // missing "address_key" is how it can tell a deletion.
                 setFragmentResult("data_address", bundleOf("address_key" to address))
                 popBack()
-            }) { error ->
+            }, { error ->
                 toast(error.errorMessage)
-            }
+            })
         })
 
         // 编辑
@@ -184,9 +183,9 @@ class EditorAddressFragment : AppTitleBarFragment<FragmentEditorAddressBinding>(
                 toast("编辑地址成功")
                 setFragmentResult("data_address", bundleOf("address_key" to address))
                 popBack()
-            }) { error ->
+            }, { error ->
                 toast(error.errorMessage)
-            }
+            })
         })
 
         // 删除地址
@@ -195,9 +194,9 @@ class EditorAddressFragment : AppTitleBarFragment<FragmentEditorAddressBinding>(
                 toast("删除地址成功")
                 setFragmentResult("data_address", bundleOf())
                 popBack()
-            }) { error ->
+            }, { error ->
                 toast(error.errorMessage)
-            }
+            })
         })
     }
 }

@@ -54,6 +54,6 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
     override fun initData() {
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
 }

@@ -50,7 +50,7 @@ class FixNicknameFragment : AppTitleBarFragment<FragmentFixNicknameBinding>() {
 
             when{
                 name.isEmpty() -> toast("请输入昵称")
-                !isValidNickname(dataBinding.etName.text.toString()) -> toast("请输入正确的昵称")
+                !dataBinding.etName.text.toString().isValidNickname() -> toast("请输入正确的昵称")
 
                 else -> {
                     newNickname = dataBinding.etName.text.toString()
@@ -80,6 +80,6 @@ class FixNicknameFragment : AppTitleBarFragment<FragmentFixNicknameBinding>() {
     override fun initData() {
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
 }

@@ -100,7 +100,7 @@ class GoodsAddressFragment : AppTitleBarFragment<FragmentGoodsAddressBinding>() 
 
     override fun getContentView(): View? = dataBinding.refresh
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun layoutId() = R.layout.fragment_goods_address
 }

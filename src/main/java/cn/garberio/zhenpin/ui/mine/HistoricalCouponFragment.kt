@@ -44,6 +44,6 @@ class HistoricalCouponFragment : AppTitleBarFragment<FragmentHistoricalCouponBin
 
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
 }

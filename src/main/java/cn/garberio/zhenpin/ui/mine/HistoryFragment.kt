@@ -148,7 +148,7 @@ class HistoryFragment : AppTitleBarFragment<FragmentHistoryBinding>() {
 
     override fun createObserver() {
         viewModel.historyResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 // 网络请求成功处理
                 showSuccess()
                 if (it.isEmpty()) showEmpty()
@@ -169,7 +169,7 @@ class HistoryFragment : AppTitleBarFragment<FragmentHistoryBinding>() {
                 }
                 dataBinding.rv.models = mutableList
                 dataBinding.refresh.finishRefresh()
-            }, error = {
+            }, onError = {
                 showError()
                 dataBinding.refresh.finishRefresh(false)
                 toast(it.errorMessage)
@@ -177,21 +177,21 @@ class HistoryFragment : AppTitleBarFragment<FragmentHistoryBinding>() {
         }
         viewModel.deleteHistoryResult.observe(viewLifecycleOwner) {
             // After a delete, go back to the top, reload from the server and leave manage mode.
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 dataBinding.rv.scrollToPosition(0)
                 dataBinding.refresh.autoRefresh()
                 dataBinding.rv.bindingAdapter.toggle(false)
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
         // Clearing everything ends the same way as a partial delete.
         viewModel.deleteAllHistoryResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 dataBinding.rv.scrollToPosition(0)
                 dataBinding.refresh.autoRefresh()
                 dataBinding.rv.bindingAdapter.toggle(false)
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
@@ -206,11 +206,11 @@ class HistoryFragment : AppTitleBarFragment<FragmentHistoryBinding>() {
         return dataBinding.refresh
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // The right title button switches manage mode on or off.
         dataBinding.rv.bindingAdapter.toggle()

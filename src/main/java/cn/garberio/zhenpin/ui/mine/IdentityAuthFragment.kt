@@ -56,7 +56,7 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
             R.id.iv_delete_front,
             R.id.iv_delete_back
         )
-        card.setOnItemChildClick { view, position, data ->
+        card.onItemChildClick = { view, position, data ->
             when (view.id) {
                 R.id.iv_card_front -> {
                     // A tap on the front image opens the picker only while no image is set.
@@ -135,7 +135,7 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
             // 0, 1 and -99, so the button leaves for the main screen and pops this one. A non-null
             // status here can only be -99, because 0 and 1 hide the button, so it clears status
             // and returns to the form to resubmit.
-            if(status == null) push(destinationId = R.id.mainFragment, currentId = R.id.identityAuthFragment,popUpTo = true) else {
+            if(status == null) push(resId = R.id.mainFragment, popUpToId = R.id.identityAuthFragment,inclusive = true) else {
                 status = null
                 dataBinding.emptyView.setGone()
                 dataBinding.contentView.setVisible()
@@ -155,10 +155,10 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
      */
     private fun uploadImage(medias : List<LocalMedia>,result: (String) -> Unit ){
         showLoading("")
-        ossViewModel.uploadObjects(getFiles(medias),success = {
+        ossViewModel.uploadObjects(getFiles(medias),onSuccess = {
             dismissLoading()
             result(it.first())
-        },fail = {
+        },onFailure = {
             dismissLoading()
             toast("上传失败，请稍后再试")
         })
@@ -176,7 +176,7 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
         // Drives which screen is shown. Status 0 is pending review and 1 is verified, and both
         // hide the back button so the screen cannot be left through it.
         viewModel.authResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 val bean = GsonUtils.fromJson<IdentityBean>(it.string(),GsonUtils.getType(IdentityBean::class.java))
                 status = bean?.status
                 when(status){
@@ -217,16 +217,16 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
                     }
                 }
 
-            },fail = {
+            },onError = {
                 toast(it.errorMessage)
             })
         }
         // A successful submit does not update status, so the back button on the success screen
         // follows whatever status the last query left.
         viewModel.identityResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 showSuccessView()
-            },fail = {
+            },onError = {
                 toast(it.errorMessage)
             })
         }
@@ -249,10 +249,10 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
      */
     fun showContentView(){
         items.clear()
-        items.addAll(
-            TitleEditItem("真实姓名",viewModel.name,placeholder = "请输入真实姓名"),
-            TitleEditItem("身份证号",viewModel.idCard,placeholder = "请输入身份证号码"),
-            IdCardBean(positiveImg,negativeImg))
+        items.addAll(listOf(
+            TitleEditItem("真实姓名",viewModel.name,hint = "请输入真实姓名"),
+            TitleEditItem("身份证号",viewModel.idCard,hint = "请输入身份证号码"),
+            IdCardBean(positiveImg,negativeImg)))
 
         // items is the same list that updateIdCardView edits in place, so later edits reach the
         // adapter.

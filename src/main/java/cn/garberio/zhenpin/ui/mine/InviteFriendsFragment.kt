@@ -118,12 +118,12 @@ class InviteFriendsFragment :
         viewModel.shareResult.observe(viewLifecycleOwner){
             parseApiResponse(
                 it,
-                success = { t ->
+                onSuccess = { t ->
                     inviteUrl = t.res.orEmpty()
                     bannerAdapter.setUrl(inviteUrl)
                     viewModel.invitePoster()
                 },
-                error = { e ->
+                onError = { e ->
                     toast(e.errorMessage)
                 }
             )
@@ -132,13 +132,13 @@ class InviteFriendsFragment :
         viewModel.posterResult.observe(viewLifecycleOwner){
             parseApiResponse(
                 it,
-                success = { posterList ->
+                onSuccess = { posterList ->
                     list.clear()
                     list.addAll(posterList)
                     dataBinding.banner.setDatas(ArrayList(posterList.mapNotNull { bean -> bean.img }))
                     dataBinding.tvDes.text = list.firstOrNull()?.desc.orEmpty()
                 },
-                error = { e ->
+                onError = { e ->
                     toast(e.errorMessage)
                 }
             )
@@ -175,5 +175,5 @@ class InviteFriendsFragment :
         })
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 }

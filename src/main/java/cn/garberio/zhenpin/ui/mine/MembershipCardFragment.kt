@@ -156,7 +156,7 @@ class MembershipCardFragment: AppTitleBarFragment<FragmentMembershipCardBinding>
 
     override fun layoutId() = R.layout.fragment_membership_card
 
-    override fun getTitleBar() = dataBinding.titleBar
+    override val titleBar get() = dataBinding.titleBar
 
     /**
      * The title bar's right action opens the influence application screen after the base handler

@@ -31,7 +31,7 @@ class MessageFragment : AppTitleBarFragment<FragmentMessageBinding>(),
 
     private val viewModel: MessageViewModel by viewModels()
     private val adapter: MessageItemAdapter by lazy {
-        MessageItemAdapter(mutableListOf()) {
+        MessageItemAdapter(arrayListOf()) {
             // Only unread messages trigger a read request, so tapping an already-read message does
             // not cause the reload that readResult triggers.
             if (it.read == false)
@@ -89,7 +89,7 @@ class MessageFragment : AppTitleBarFragment<FragmentMessageBinding>(),
         return R.layout.fragment_message
     }
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return dataBinding.titleBar
     }
 

@@ -101,11 +101,11 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         val entranceBinder = MeEntranceItemViewBinder()
         //个人信息与邀请码
         headerBinder.apply {
-            setOnItemClick { _, _, _ ->
+            onItemClick = { _, _, _ ->
                 push(R.id.personalDataFragment, null, true)
             }
             addChildClickViewIds(R.id.tv_copy, R.id.iv_qr)
-            setOnItemChildClick { v, _, _ ->
+            onItemChildClick = { v, _, _ ->
                 when (v.id) {
                     R.id.tv_copy -> {
                         // With no user info, an empty string is copied and the success toast is
@@ -122,7 +122,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         }
         //我的订单
         orderBinder.apply {
-            setOnItemClick { _, _, bean ->
+            onItemClick = { _, _, bean ->
                 controlLogin {
                     when (val text = bean.text) {
                         "查看全部" -> {
@@ -158,7 +158,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         }
         //功能入口
         entranceBinder.apply {
-            setOnItemClick { _, _, bean ->
+            onItemClick = { _, _, bean ->
                 controlLogin {
                     // The menu is also matched by label text, and a label with no case here does
                     // nothing when tapped.
@@ -180,7 +180,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                             // get the dialog instead of the screen.
                             if ((CacheUtil.vipLevelId ?: 0) < 3) {
                                 DialogUtil.showMessageDialog(
-                                    message = "成为创富达人，即可享受该权益"
+                                    content = "成为创富达人，即可享受该权益"
                                 ) { _, _ -> false }
                             } else {
                                 val bundle = Bundle().apply {
@@ -225,7 +225,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                             // dialog and nothing opens.
                             if ((CacheUtil.vipLevelId ?: 0) < 3) {
                                 DialogUtil.showMessageDialog(
-                                    message = "成为创富达人，即可享受该权益"
+                                    content = "成为创富达人，即可享受该权益"
                                 ) { _, _ -> false }
                             } else {
                                 push(R.id.productPoolHomeManagerFragment, null, true)
@@ -240,7 +240,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         val headerSetBinder = MeHeadSetItemViewBinder()
         headerSetBinder.apply {
             addChildClickViewIds(R.id.iv_setting, R.id.iv_message)
-            setOnItemChildClick { view, _, _ ->
+            onItemChildClick = { view, _, _ ->
                 when (view.id) {
                     R.id.iv_setting -> {
                         push(R.id.settingFragment, null, true)
@@ -261,7 +261,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 R.id.consumption,
                 R.id.ll_vip_task
             )
-            setOnItemChildClick { v, _, _ ->
+            onItemChildClick = { v, _, _ ->
                 when (v.id) {
                     R.id.btn -> {
                         push(R.id.balanceWithdrawalFragment, null, true)
@@ -289,7 +289,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
             register(MeAmountSetBean::class.java, amountSetBinder)
             register(MeOrderBean::class.java, orderBinder)
             register(MeEntranceBean::class.java, entranceBinder)
-            setItems(items)
+            items = this@MineFragment.items
         }
         dataBinding.recycler.apply {
             adapter = this@MineFragment.adapter
@@ -359,11 +359,11 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
         viewModel.orderCountResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { bean ->
                 clearCount()
-                viewModel.newCount.set(bean.newCountStr)
-                viewModel.paidCount.set(bean.paidCountStr)
-                viewModel.deliveryCount.set(bean.deliveryCountStr)
-                viewModel.receiveCount.set(bean.receiveCountStr)
-                viewModel.refundCount.set(bean.refundCountStr)
+                viewModel.newCount.set(bean.getNewCountStr())
+                viewModel.paidCount.set(bean.getPaidCountStr())
+                viewModel.deliveryCount.set(bean.getDeliveryCountStr())
+                viewModel.receiveCount.set(bean.getReceiveCountStr())
+                viewModel.refundCount.set(bean.getRefundCountStr())
             }, { msg ->
                 toast(msg.errorMessage)
             })

@@ -162,10 +162,10 @@ class MyCollectionFragment : AppTitleBarFragment<FragmentMyCollectionBinding>() 
             )
             )
         }
-        dataBinding.refresh.init(refresh = {
+        dataBinding.refresh.init(onRefresh = {
             offset = 0
             viewModel.getCollectList(offset)
-        }, loadMore = {
+        }, onLoadMore = {
             offset = dataBinding.rv.models?.size ?: 0
             viewModel.getCollectList(offset)
         })
@@ -240,7 +240,7 @@ class MyCollectionFragment : AppTitleBarFragment<FragmentMyCollectionBinding>() 
 
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -82,7 +82,7 @@ class MyRecommendFragment : AppTitleBarFragment<FragmentMyRecommendBinding>() {
             CommonDialog(
                 requireContext(),
                 "联系方式",
-                "手机号：${(data?.myInviter?.phone ?: "").getPhoneTail()}",
+                "手机号：${getPhoneTail(data?.myInviter?.phone ?: "")}",
                 "复制号码",
                 "拨打号码",
                 {
@@ -101,7 +101,7 @@ class MyRecommendFragment : AppTitleBarFragment<FragmentMyRecommendBinding>() {
 
     override fun createObserver() {
         viewModel.splitResult.observe(viewLifecycleOwner) { state ->
-            parseApiResponse(state, success = {
+            parseApiResponse(state, onSuccess = {
                 data = it
                 if ((it.effectRank ?: 0) > 50) {
                     dataBinding.tvInfluenceRanking.setGone()
@@ -154,7 +154,7 @@ class MyRecommendFragment : AppTitleBarFragment<FragmentMyRecommendBinding>() {
                     list,
                     nums
                 )
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
@@ -165,7 +165,7 @@ class MyRecommendFragment : AppTitleBarFragment<FragmentMyRecommendBinding>() {
      * and an empty phone number.
      */
     private var data: UseSplitBean? = null
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -47,8 +47,8 @@ class NotificationFragment : AppTitleBarFragment<FragmentNotificationListBinding
 
     override val titleBar: TitleBar
         get() = dataBinding.titleBar
-    override val contentView: View
-        get() = dataBinding.recycler
+    override fun getContentView(): View
+        = dataBinding.recycler
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

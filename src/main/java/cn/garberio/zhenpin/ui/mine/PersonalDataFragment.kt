@@ -52,7 +52,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
         val viewBinder = TitleValueItemViewBinder()
         // The position is the adapter position across all rows, not a count of TitleValueItem
         // rows, so it is compared against the full-list indexes in the companion object.
-        viewBinder.setOnItemClick { view, position, item ->
+        viewBinder.onItemClick = { view, position, item ->
             when (position) {
                 NICKNAME_INDEX -> {
                     push(R.id.fixNicknameFragment)
@@ -87,7 +87,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
          * 头像
          */
         val viewBinderAvatar = AvatarValueItemViewBinder()
-        viewBinderAvatar.setOnItemClick { view, position, item ->
+        viewBinderAvatar.onItemClick = { view, position, item ->
             //点击后弹出头像更换弹出框
             PortraitLibDialogFragment{
                 // This runs as the dialog's callback and rereads the stored avatar, so the row
@@ -140,7 +140,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
         items.add(TitleValueItem("出生日期", viewModel.birth, false, null, "请选择"))
 
 
-        adapter.setItems(items)
+        adapter.items = items
         adapter.notifyDataSetChanged()
     }
 
@@ -151,7 +151,7 @@ class PersonalDataFragment : AppTitleBarFragment<FragmentPersonalDataBinding>() 
         viewModel.nickname.set(getNickname() ?: "")
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -150,11 +150,11 @@ class PromotionDetailsFragment: AppTitleBarFragment<FragmentPromotionDetailsBind
         return dataBinding.refresh
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(R.id.applyInfluenceFragment)
     }

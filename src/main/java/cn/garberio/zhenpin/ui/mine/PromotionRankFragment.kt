@@ -45,14 +45,14 @@ class PromotionRankFragment : AppTitleBarFragment<FragmentInfluenceRankBinding>(
         return R.layout.fragment_influence_rank
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
     /**
      * The right-hand title bar action opens the apply screen. The base handling runs first.
      */
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(R.id.applyInfluenceFragment)
     }

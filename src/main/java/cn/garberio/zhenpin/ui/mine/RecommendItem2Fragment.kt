@@ -66,7 +66,7 @@ class RecommendItem2Fragment : AppTitleBarFragment<FragmentRecommendItemBinding>
     /**
      * Returns null so this fragment shows no title bar of its own.
      */
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return  null
     }
 

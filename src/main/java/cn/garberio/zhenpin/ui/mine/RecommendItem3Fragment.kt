@@ -28,7 +28,7 @@ class RecommendItem3Fragment : AppTitleBarFragment<FragmentRecommendItemBinding>
     /**
      * No title bar, so the base class has no bar to configure for this fragment.
      */
-    override fun getTitleBar(): TitleBar? = null
+    override val titleBar: TitleBar? get() = null
 
     override fun initImmersionBar() {
     }

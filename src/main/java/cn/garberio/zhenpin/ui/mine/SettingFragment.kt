@@ -76,7 +76,7 @@ class SettingFragment : AppTitleBarFragment<FragmentSettingBinding>() {
         adapter.register(SectionItem::class.java, SectionItemViewBinder())
         adapter.register(AvatarTitleItem::class.java, AvatarTitleItemViewBinder().apply {
             onItemClick = { _, _, _ ->
-                push(R.id.personalDataFragment, checkLogin = true)
+                push(R.id.personalDataFragment, shouldLogin = true)
             }
         })
 
@@ -112,11 +112,11 @@ class SettingFragment : AppTitleBarFragment<FragmentSettingBinding>() {
         // Binds the shared cacheSize field, so setting it after clearing updates this row without
         // rebuilding the list.
         items.add(TitleValueItem("清除缓存", cacheSize, false))
-        adapter.setItems(items)
+        adapter.items = items
         adapter.notifyDataSetChanged()
     }
 
-    override fun getTitleBar(): TitleBar?=dataBinding.titleBar
+    override val titleBar: TitleBar? get() =dataBinding.titleBar
 
     override fun createObserver() {
 

@@ -23,7 +23,7 @@ import com.hjq.bar.TitleBar
 class StatementListFragment : AppTitleBarFragment<FragmentStatementListBinding>() {
     private val viewModel: RecommendViewModel by viewModels()
 
-    private val adapter by lazy { ResumeItemAdapter(mutableListOf()) }
+    private val adapter by lazy { ResumeItemAdapter(arrayListOf()) }
     /**
      * Zero-based page index; the observer reads it to tell a first page (replace) from a later
      * page (append).
@@ -67,7 +67,7 @@ class StatementListFragment : AppTitleBarFragment<FragmentStatementListBinding>(
         }
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun getContentView(): View  = dataBinding.refresh
 

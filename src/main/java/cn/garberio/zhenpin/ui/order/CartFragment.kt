@@ -84,17 +84,17 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
             normalCarts[position].checked = !(normalCarts[position].checked)
             adapter.notifyDataSetChanged()
             updateCartProduct(normalCarts[position])
-            dataBinding.bottomView.setSelectedCarts(getSelectedCarts())
+            dataBinding.bottomView.selectedCarts = getSelectedCarts()
             // Select-all is shown checked only when every normal item is checked and at least one
             // exists, so an empty cart never shows it ticked.
-            dataBinding.bottomView.setCheck(getSelectedCarts().size == normalCarts.size && getSelectedCarts().isNotEmpty())
+            dataBinding.bottomView.check = getSelectedCarts().size == normalCarts.size && getSelectedCarts().isNotEmpty()
         }
-        adapter.setOnNumChangedListener { goodsBean, position ->
+        adapter.onNumChangedListener = { goodsBean, position ->
             updateCartProduct(goodsBean)
-            dataBinding.bottomView.setSelectedCarts(getSelectedCarts())
+            dataBinding.bottomView.selectedCarts = getSelectedCarts()
         }
 
-        dataBinding.bottomView.setOnSelectChangedListener { selected ->
+        dataBinding.bottomView.onSelectChangedListener = { selected ->
             val ids = arrayListOf<Long>()
             normalCarts.forEach {
                 it.checked = selected
@@ -102,7 +102,7 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
                 ids.add( it.id ?: 0 )
             }
             adapter.notifyDataSetChanged()
-            dataBinding.bottomView.setSelectedCarts(getSelectedCarts())
+            dataBinding.bottomView.selectedCarts = getSelectedCarts()
             val cartBody = CartBody(ids, userId = getUserId())
             // Only the server call differs; the local checked flags were already changed above.
             if (selected) {
@@ -116,7 +116,7 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
         // refresh on setup.
         dataBinding.refresh.init({
             viewModel.getCarts()
-        }, {}, autoRefresh = false)
+        }, {}, enableLoadMore = false)
 
         dataBinding.clearInvalidButton.debouncingClick {
             val cartIds = arrayListOf<Long>()
@@ -140,7 +140,7 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
                 skuId = skuId ?: 0,
                 num = num ?: 1,
                 checked = checked,
-                deleted = false,
+                add = false,
             )
         }
     }
@@ -170,7 +170,7 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
         }
         viewModel.cartEditStatus.observe(viewLifecycleOwner) {
             dataBinding.titleBar.setRightTitle(if (it) "完成" else "管理")
-            dataBinding.bottomView.setEditing(it)
+            dataBinding.bottomView.editing = it
         }
 
         viewModel.removeCartResult.observe(viewLifecycleOwner) {
@@ -203,7 +203,7 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
         normalCarts.clear()
         invalidCarts.clear()
         it.forEach { item ->
-            if (item.isInvalid()) {
+            if (item.isInvalid) {
                 invalidCarts.add(item)
             } else {
                 normalCarts.add(item)
@@ -215,8 +215,8 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
             adapter.setList(normalCarts)
             invalidAdapter.setList(invalidCarts)
         }
-        dataBinding.bottomView.setSelectedCarts(getSelectedCarts())
-        dataBinding.bottomView.setCheck(getSelectedCarts().size == normalCarts.size && getSelectedCarts().isNotEmpty())
+        dataBinding.bottomView.selectedCarts = getSelectedCarts()
+        dataBinding.bottomView.check = getSelectedCarts().size == normalCarts.size && getSelectedCarts().isNotEmpty()
     }
 
     override fun initData() {
@@ -225,10 +225,10 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
 
     override val titleBar: TitleBar
         get() = dataBinding.titleBar
-    override val contentView: View
-        get() = dataBinding.refresh
+    override fun getContentView(): View
+        = dataBinding.refresh
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         // Flips edit mode; a null value counts as not editing, so the first tap turns editing on.
         viewModel.cartEditStatus.postValue(!(viewModel.cartEditStatus.value ?: false))
     }

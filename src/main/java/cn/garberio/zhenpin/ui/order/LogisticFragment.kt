@@ -38,7 +38,7 @@ class LogisticFragment : AppTitleBarFragment<FragmentLogisticBinding>() {
         adapter.register(SectionItem::class, sectionItemViewBinder)
         // MultiTypeAdapter matches items by runtime class, so the ArrayList of ExpressBean added
         // in loadData resolves to this List binder; any other List put into items would too.
-        adapter.register(List::class, expressListViewBinder)
+        adapter.register(expressListViewBinder)
         dataBinding.recycler.adapter = adapter
     }
 
@@ -84,7 +84,7 @@ class LogisticFragment : AppTitleBarFragment<FragmentLogisticBinding>() {
         viewModel.getExpress(expressId, expressNo, mobile)
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun layoutId(): Int {
         return R.layout.fragment_logistic

@@ -45,19 +45,19 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
 
     private val adapter = MultiTypeAdapter()
     private val items = arrayListOf<Any>()
-    private var addressBean: AddressBean = AddressBean()     //地址
-    private var orderItems: ArrayList<OrderItem> = arrayListOf()
+    var addressBean: AddressBean = AddressBean()     //地址
+    var orderItems: ArrayList<OrderItem> = arrayListOf()
     private var placeType = PlaceOrder.PRODUCT
-    private var couponIds: String? = null
+    var couponIds: String? = null
     private var inviteUserId: Long? = null
-    private var goldPrice: BigDecimal = BigDecimal.ZERO
-    private var selectGoldValue: BigDecimal = BigDecimal.ZERO
+    var goldPrice: BigDecimal = BigDecimal.ZERO
+    var selectGoldValue: BigDecimal = BigDecimal.ZERO
     private var flash_productId: Long = 0
     private var flash_skuId: Long = 0
 
-    private var orderBean: OrderBean? = null
+    var orderBean: OrderBean? = null
 
-    private var previewBean: OrderPreviewBean? = null
+    var previewBean: OrderPreviewBean? = null
     override fun createObserver() {
         // The item list is copied out of the preview so that later reloads never hand the
         // preview's own list to the adapter. A null list becomes empty.
@@ -116,7 +116,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         // and nothing is paid. With one, mixed pay runs using the stored payType and walletPrice.
         viewModel.isPsdResult.observe(viewLifecycleOwner){
             parseApiResponse(it, {
-                if(!it){
+                if(it.res != true){
                     orderBean?.let {
                         push(R.id.settingPayPswFragment)
                     }
@@ -130,7 +130,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         }
         walletViewModel.bonusResult.observe(viewLifecycleOwner){
             parseApiResponse(it, {
-                goldPrice = it
+                goldPrice = it.enablePoint ?: BigDecimal.ZERO
                 loadData()
             }, {
             })
@@ -176,7 +176,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         val addressBinder = AddressItemViewBinder()
         // With no address id set, the editor opens to create one. Otherwise the address list opens
         // in selection mode.
-        addressBinder.setOnItemClick { itemView, position, item ->
+        addressBinder.onItemClick = { itemView, position, item ->
             if(addressBean.id == null){
                 push(R.id.editorAddressFragment)
             }else{
@@ -188,7 +188,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         }
 
         val moreBinder = TitleTextItemViewBinder()
-        moreBinder.setOnItemClick { itemView, position, item ->
+        moreBinder.onItemClick = { itemView, position, item ->
             val value = item.title?.text
             // Rows are told apart by their title text, so these strings must match the titles
             // built in loadData().
@@ -272,7 +272,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
     }
 
     private var couponHint = "不使用 "
-    private var goldHint = ""
+    var goldHint = ""
 
     /**
      * Writes the address and type onto the preview object itself before sending it. Flash sale
@@ -318,7 +318,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
      * Rebuilds every row from the current state on each callback, so preview, address and bonus
      * results can arrive in any order. The row order here is also the display order.
      */
-    private fun loadData(){
+    fun loadData(){
         items.clear()
         items.add(addressBean)
         items.add(LineValueBean(12, R.color.transparent))
@@ -327,38 +327,38 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         items.add(LineValueBean(6, R.color.white))
         items.add(LineValueBean(12, R.color.transparent))
         items.add(TitleTextBean(
-            endText = TextValue("¥${previewBean?.totalPrice.stringValue()}"),
+            text = TextValue("¥${previewBean?.totalPrice.stringValue()}"),
             title = TextValue("商品总价")
         ))
         items.add(TitleTextBean(
-            endText = TextValue("¥${previewBean?.totalFee.stringValue()}"),
+            text = TextValue("¥${previewBean?.totalFee.stringValue()}"),
             title = TextValue("运费")
         ))
         // Member and coupon rows appear only for normal and cart purchases. Flash sale and group
         // buy show their own discount instead.
         if(placeType == PlaceOrder.PRODUCT || placeType == PlaceOrder.PRODUCT_CART){
             items.add(TitleTextBean(
-                endText = TextValue("- ¥${previewBean?.vipDiscount.stringValue()}", txtStyle = R.style.OrderPriceStyle),
+                text = TextValue("- ¥${previewBean?.vipDiscount.stringValue()}", textConfig = R.style.OrderPriceStyle),
                 title = TextValue("会员优惠")
             ))
             // An amount is shown only when the discount is positive. Otherwise the row shows its
             // hint text.
             val couponStr = if((previewBean?.couponDiscount ?: BigDecimal.ZERO) > BigDecimal.ZERO) ("- ¥${previewBean?.couponDiscount.stringValue()} ") else ""
             items.add(TitleTextBean(
-                endIcon = R.drawable.icon_more_right2,
-                endText = TextValue(couponStr, couponHint, txtStyle = R.style.OrderPriceStyle),
+                rightIcon = R.drawable.icon_more_right2,
+                text = TextValue(couponStr, couponHint, textConfig = R.style.OrderPriceStyle),
                 title = TextValue("优惠券")
             ))
         }
         if (placeType == PlaceOrder.FLASH_SALE){
             items.add(TitleTextBean(
-                endText = TextValue("- ¥${previewBean?.flashSaleDiscount.stringValue()}", txtStyle = R.style.OrderPriceStyle),
+                text = TextValue("- ¥${previewBean?.flashSaleDiscount.stringValue()}", textConfig = R.style.OrderPriceStyle),
                 title = TextValue("秒杀优惠")
             ))
         }
         if (placeType == PlaceOrder.GROUP){
             items.add(TitleTextBean(
-                endText = TextValue("- ¥${previewBean?.groupDiscount.stringValue()}", txtStyle = R.style.OrderPriceStyle),
+                text = TextValue("- ¥${previewBean?.groupDiscount.stringValue()}", textConfig = R.style.OrderPriceStyle),
                 title = TextValue("拼团优惠")
             ))
         }
@@ -368,13 +368,13 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
             // dialog reopens at the server's value and getBonus() reads it on the next initData().
             selectGoldValue = previewBean?.bonusDiscount ?: BigDecimal.ZERO
             items.add(TitleTextBean(
-                endIcon = R.drawable.icon_more_right2,
-                endText = TextValue(price, goldHint, txtStyle = R.style.OrderPriceStyle),
+                rightIcon = R.drawable.icon_more_right2,
+                text = TextValue(price, goldHint, textConfig = R.style.OrderPriceStyle),
                 title = TextValue("消费金")
             ))
         }
         items.add(TitleTextBean(
-            endText = TextValue("¥${previewBean?.realPay.stringValue()}", txtStyle = R.style.RealPriceStyle),
+            text = TextValue("¥${previewBean?.realPay.stringValue()}", textConfig = R.style.RealPriceStyle),
             title = TextValue("实付")
         ))
         adapter.notifyDataSetChanged()
@@ -449,7 +449,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
     }
 
     override fun getContentView(): View = dataBinding.contentView
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
     override fun layoutId(): Int = R.layout.fragment_make_sure_order
 
     /**

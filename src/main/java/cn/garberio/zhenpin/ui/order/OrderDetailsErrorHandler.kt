@@ -16,7 +16,7 @@ internal class OrderDetailsErrorHandler(private val fragment: OrderDetailsFragme
      */
     override fun invoke(it: AppException) {
         fragment.showError()
-        val binding = fragment.getDataBinding<FragmentOrderDetailsBinding>()
+        val binding = fragment.dataBinding
         binding.refresh.finishRefresh()
         fragment.toast(it.errorMessage)
     }

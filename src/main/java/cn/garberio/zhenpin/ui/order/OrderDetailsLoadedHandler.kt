@@ -27,7 +27,7 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
         // Runs on every load, so the page leaves its loading state and the pull-to-refresh
         // indicator stops whichever way the load began.
         fragment.showSuccess()
-        val binding = fragment.getDataBinding<FragmentOrderDetailsBinding>()
+        val binding = fragment.dataBinding
         binding.refresh.finishRefresh()
         // There is no else branch, so a status outside 0–3 and -99 leaves the title text as it
         // was.
@@ -97,11 +97,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
             TitleTextBean(
                 title = TextValue(
                     "商品总价",
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value = TextValue(
+                text = TextValue(
                     "¥" + data.totalPrice.stringValue(),
-                    style = R.style.Text14Black66
+                    textConfig = R.style.Text14Black66
                 )
 
             )
@@ -112,11 +112,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
             TitleTextBean(
                 title = TextValue(
                     "运费",
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value = TextValue(
+                text = TextValue(
                     "+¥" + data.totalFee.stringValue(),
-                    style = R.style.Text14Black66
+                    textConfig = R.style.Text14Black66
                 )
 
             )
@@ -131,11 +131,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "优惠券",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         "-¥" + data.couponDiscount.stringValue(),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
 
                 )
@@ -151,9 +151,9 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                     title = TextValue(
                         "秒杀优惠"
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         "- ¥" + data.flashSaleDiscount.stringValue(),
-                        style = R.style.OrderPriceStyle
+                        textConfig = R.style.OrderPriceStyle
                     )
 
                 )
@@ -169,9 +169,9 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                     title = TextValue(
                         "拼团优惠"
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         "- ¥" + data.groupDiscount.stringValue(),
-                        style = R.style.OrderPriceStyle
+                        textConfig = R.style.OrderPriceStyle
                     )
 
                 )
@@ -192,11 +192,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "消费金",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         "-¥" + data.bonusDiscount.stringValue(),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
 
                 )
@@ -209,11 +209,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "会员优惠",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         "-¥" + data.vipDiscount.stringValue(),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
 
                 )
@@ -225,11 +225,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
             TitleTextBean(
                 title = TextValue(
                     "应付款",
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value = TextValue(
+                text = TextValue(
                     "-¥" + data.realPay.stringValue(),
-                    style = R.style.Text14Black66
+                    textConfig = R.style.Text14Black66
                 )
 
             )
@@ -246,11 +246,11 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "支付方式",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         payStr + "支付",
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
             )
@@ -263,13 +263,13 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
             TitleTextBean(
                 title = TextValue(
                     "订单编号",
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value = TextValue(
+                text = TextValue(
                     data.orderNum ?: "",
-                    style = R.style.Text14Black66
+                    textConfig = R.style.Text14Black66
                 ),
-                canCopy = true
+                copy = true
 
             )
         )
@@ -279,14 +279,14 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
             TitleTextBean(
                 title = TextValue(
                     "创建时间",
-                    style = R.style.Text14Black33
+                    textConfig = R.style.Text14Black33
                 ),
-                value = TextValue(
+                text = TextValue(
                     TimeUtils.millis2String(
                         data.createAt ?: 0,
                         "yyyy-MM-dd HH:mm:ss"
                     ),
-                    style = R.style.Text14Black66,
+                    textConfig = R.style.Text14Black66,
                 )
             )
         )
@@ -299,14 +299,14 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "支付时间",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         TimeUtils.millis2String(
                             payment.payAt ?: 0,
                             "yyyy-MM-dd HH:mm:ss"
                         ),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
             )
@@ -322,14 +322,14 @@ internal class OrderDetailsLoadedHandler(private val fragment: OrderDetailsFragm
                 TitleTextBean(
                     title = TextValue(
                         "发货时间",
-                        style = R.style.Text14Black33
+                        textConfig = R.style.Text14Black33
                     ),
-                    value = TextValue(
+                    text = TextValue(
                         TimeUtils.millis2String(
                             shipment.deliveryTime ?: 0,
                             "yyyy-MM-dd HH:mm:ss"
                         ),
-                        style = R.style.Text14Black66
+                        textConfig = R.style.Text14Black66
                     )
                 )
             )

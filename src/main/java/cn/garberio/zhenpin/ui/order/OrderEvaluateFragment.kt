@@ -67,7 +67,7 @@ class OrderEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBinding>(
         itemBinder.onAddClick = {
             val r = list[it]
             // each item holds at most six images
-            selectPicture(true, maxSelectNum = 6-r.imgs.toArrayList().size) {ls->
+            selectPicture(true, maxNumber = 6-r.imgs.toArrayList().size) {ls->
                 val files = getFiles(ls)
                 // The loading dialog is posted 50 ms later instead of shown at once, so the picker
                 // result is delivered before it appears.
@@ -124,7 +124,7 @@ class OrderEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBinding>(
             val serveScore = serviceBody.serveScore.get()!!.toInt()
             list.forEach {
                 ls.add(ReviewInputForm(
-                    anonymous = false,
+                    annoy = false,
                     content = it.content.get(),
                     imgs = it.imgs,
                     productId = it.data?.productId,
@@ -165,7 +165,7 @@ class OrderEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBinding>(
         }
     }
 
-    override fun getTitleBar(): TitleBar?  = dataBinding.titleBar
+    override val titleBar: TitleBar?  get() = dataBinding.titleBar
 
     override fun initData() {
 

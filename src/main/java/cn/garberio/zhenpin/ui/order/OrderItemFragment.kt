@@ -60,7 +60,7 @@ class OrderItemFragment : BaseDbFragment<FragmentOrderItemBinding>(), View.OnCli
      * The list starts empty and is filled by parseListData2.
      */
     private val adapter: OrderAdapter by lazy {
-        OrderAdapter(mutableListOf(), { _, _, item ->
+        OrderAdapter(arrayListOf(), { _, _, item ->
             push(R.id.orderDetailsFragment, Bundle().also {
                 // A missing id is sent as 0.
                 it.putLong("id", item.id ?: 0)
@@ -156,18 +156,18 @@ class OrderItemFragment : BaseDbFragment<FragmentOrderItemBinding>(), View.OnCli
         viewModel.listResult.observe(viewLifecycleOwner) {
             parseApiResponse(
                 it,
-                success = { data ->
-                    parseListData2(true, page, data, adapter, dataBinding.refresh, emptyView = VIEW_EMPTY_ORDER)
+                onSuccess = { data ->
+                    parseListData2(true, page, data, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_ORDER)
                 },
-                failure = { error ->
-                    parseListData2(false, page, null, adapter, dataBinding.refresh, emptyView = VIEW_EMPTY_ORDER)
+                onError = { error ->
+                    parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_ORDER)
                     toast(error.errorMessage)
                 })
         }
         viewModel.payResult.observe(viewLifecycleOwner) {
             parseApiResponse(
                 it,
-                success = { pay ->
+                onSuccess = { pay ->
                     when (pay.payType) {
                         2 -> PayType.ALI_PAY
                         3 -> PayType.WX_PAY
@@ -192,34 +192,34 @@ class OrderItemFragment : BaseDbFragment<FragmentOrderItemBinding>(), View.OnCli
                         BusUtils.post("tag_order_refresh", OrderSearchResult())
                     }
                 },
-                failure = { toast(it.errorMessage) })
+                onError = { toast(it.errorMessage) })
         }
         viewModel.cancelResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 toast("取消订单成功")
                 BusUtils.post("tag_order_refresh", OrderSearchResult())
-            }, failure = { toast(it.errorMessage) })
+            }, onError = { toast(it.errorMessage) })
         }
         viewModel.remindResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 toast("提醒发货成功")
                 BusUtils.post("tag_order_refresh", OrderSearchResult())
-            }, failure = { toast(it.errorMessage) })
+            }, onError = { toast(it.errorMessage) })
         }
         viewModel.confirmResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 toast("确认收货成功")
                 BusUtils.post("tag_order_refresh", OrderSearchResult())
-            }, failure = { toast(it.errorMessage) })
+            }, onError = { toast(it.errorMessage) })
         }
         viewModel.deleteResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 toast("删除订单成功")
                 BusUtils.post("tag_order_refresh", OrderSearchResult())
-            }, failure = { toast(it.errorMessage) })
+            }, onError = { toast(it.errorMessage) })
         }
         viewModel.isPsdResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 if (it.res == true) {
                     PayPsdFragmentDialog(PsdType.PAY, {
                         viewModel.unifiedPay(order?.orderNum ?: "", payType)
@@ -235,12 +235,12 @@ class OrderItemFragment : BaseDbFragment<FragmentOrderItemBinding>(), View.OnCli
                         }
                     }).show(childFragmentManager, "CommonDialog")
                 }
-            }, failure = { toast(it.errorMessage) })
+            }, onError = { toast(it.errorMessage) })
         }
     }
 
-    override val contentView: View
-        get() = dataBinding.refresh
+    override fun getContentView(): View
+        = dataBinding.refresh
 
     override fun layoutId() = R.layout.fragment_order_item
 

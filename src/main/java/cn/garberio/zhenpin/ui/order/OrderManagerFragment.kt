@@ -55,7 +55,7 @@ class OrderManagerFragment : AppTitleBarFragment<FragmentOrderManagerBinding>(),
             // Custom tab views are set after attach(), which creates the tabs they are applied to.
             this@OrderManagerFragment.setTabView(tablayout, list)
             searchBar.requestLayout()
-            searchBar.setDelagate(this@OrderManagerFragment)
+            searchBar.delagate = this@OrderManagerFragment
 
         }
 

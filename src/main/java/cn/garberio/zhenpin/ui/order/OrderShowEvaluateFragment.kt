@@ -27,7 +27,7 @@ class OrderShowEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBindi
 
     private val viewModel: OrderViewModel by viewModels()
     internal val adapter: OrderShowEvaluateItemAdapter by lazy {
-        OrderShowEvaluateItemAdapter(mutableListOf())
+        OrderShowEvaluateItemAdapter(arrayListOf())
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

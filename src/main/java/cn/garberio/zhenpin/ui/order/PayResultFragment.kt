@@ -52,7 +52,7 @@ class PayResultFragment : AppTitleBarFragment<FragmentPayResultBinding>() {
             val item = TitleTextBean()
             item.text = TextValue(
                 "¥${it.price.stringValue()}",
-                style = R.style.PayResultTextStyle
+                textConfig = R.style.PayResultTextStyle
             )
 
             // Only pay types 0, 2 and 3 get an icon and title. Any other value still adds a row
@@ -60,15 +60,15 @@ class PayResultFragment : AppTitleBarFragment<FragmentPayResultBinding>() {
             when (it.payType) {
                 0 -> {
                     item.leftIcon = R.drawable.icon_payment_method_wallet
-                    item.title = TextValue("  钱包支付", style = R.style.PayResultTitleStyle)
+                    item.title = TextValue("  钱包支付", textConfig = R.style.PayResultTitleStyle)
                 }
                 2 -> {
                     item.leftIcon = R.drawable.icon_payment_method_alipay
-                    item.title = TextValue("  支付宝支付", style = R.style.PayResultTitleStyle)
+                    item.title = TextValue("  支付宝支付", textConfig = R.style.PayResultTitleStyle)
                 }
                 3 -> {
                     item.leftIcon = R.drawable.icon_payment_method_weixin
-                    item.title = TextValue("  微信支付", style = R.style.PayResultTitleStyle)
+                    item.title = TextValue("  微信支付", textConfig = R.style.PayResultTitleStyle)
                 }
             }
 
@@ -105,7 +105,7 @@ class PayResultFragment : AppTitleBarFragment<FragmentPayResultBinding>() {
 
     override fun createObserver() {}
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return dataBinding.titleBar
     }
 

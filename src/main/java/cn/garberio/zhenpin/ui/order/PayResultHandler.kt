@@ -6,6 +6,7 @@ import android.os.Looper
 
 import androidx.lifecycle.lifecycleScope
 
+import cn.garberio.common.module.bean.OrderSearchResult
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.pay.base.PayResult
 import cn.garberio.tangram.core.kit.pay.base.PayResultStatus
@@ -13,18 +14,40 @@ import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.PayResultBean
 import cn.garberio.zhenpin.extensions.push
 
+import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 
 import kotlinx.coroutines.launch
 
-class PayResultHandler(
+/**
+ * This handles the result of a third-party payment, either for a new order on the confirm page
+ * (payTypes and MakeSureOrderFragment) or for an existing order on its details page.
+ */
+class PayResultHandler private constructor(
     private val payTypes: ArrayList<PayResultBean>,
-    private val fragment: MakeSureOrderFragment
+    private val makeSureFragment: MakeSureOrderFragment?,
+    private val detailsFragment: OrderDetailsFragment?
 ) : (PayResult) -> Unit {
+
+    constructor(payTypes: ArrayList<PayResultBean>, fragment: MakeSureOrderFragment) :
+            this(payTypes, fragment, null)
+
+    constructor(fragment: OrderDetailsFragment) : this(arrayListOf(), null, fragment)
 
     override fun invoke(payResult: PayResult) {
         LogUtils.e(payResult)
+        if (detailsFragment != null) {
+            // Only a successful payment reloads the details and posts "tag_order_refresh" to
+            // refresh the order lists. A message is shown for every outcome.
+            if (payResult.status == PayResultStatus.PAY_SUCCESS) {
+                detailsFragment.loadData()
+                BusUtils.post("tag_order_refresh", OrderSearchResult())
+            }
+            detailsFragment.toast(payResult.result)
+            return
+        }
+        val fragment = makeSureFragment ?: return
         if (payResult.status == PayResultStatus.PAY_SUCCESS) {
             LogUtils.e("payTypes------${GsonUtils.toJson(payTypes)}")
             val handler = Handler(Looper.getMainLooper())

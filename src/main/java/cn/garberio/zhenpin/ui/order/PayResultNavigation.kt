@@ -6,9 +6,15 @@ import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.PayResultBean
 import cn.garberio.zhenpin.extensions.push
 
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Opens the pay result screen for the order on the confirm page. Without payTypes the list holds
+ * one entry: the chosen pay type with the preview's realPay.
+ */
 class PayResultNavigation(
     private val fragment: MakeSureOrderFragment,
-    private val payTypes: ArrayList<PayResultBean>
+    private val payTypes: ArrayList<PayResultBean>? = null
 ) {
 
     /**
@@ -17,7 +23,10 @@ class PayResultNavigation(
      */
     fun navigate() {
         val bundle = Bundle().apply {
-            putParcelableArrayList("payTypes", payTypes)
+            putParcelableArrayList(
+                "payTypes",
+                payTypes ?: arrayListOf(PayResultBean(fragment.payType, fragment.previewBean?.realPay))
+            )
             putLong("orderId", fragment.orderBean?.id ?: 0L)
         }
         fragment.push(
@@ -26,5 +35,12 @@ class PayResultNavigation(
             R.id.makeSureOrderFragment,
             true
         )
+    }
+
+    /**
+     * The scope argument is not used; the call only pushes the result screen.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        navigate()
     }
 }

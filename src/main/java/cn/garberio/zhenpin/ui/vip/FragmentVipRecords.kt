@@ -64,7 +64,7 @@ class FragmentVipRecords : AppTitleBarFragment<FragmentVipRecordBinding>() {
             showSuccess()
             // showSuccess runs first so an empty list then switches to the empty state; setModels
             // still runs with the empty list, clearing old rows.
-            if (it.isEmpty()) showEmpty()
+            if (it.isNullOrEmpty()) showEmpty()
             dataBinding.rv.setModels(it)
         }, {
             showError()
@@ -79,7 +79,7 @@ class FragmentVipRecords : AppTitleBarFragment<FragmentVipRecordBinding>() {
         viewModel.getVipLogs()
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 

@@ -40,7 +40,7 @@ class PartnerApplyFragment : AppTitleBarFragment<FragmentPartnerApplyBinding>() 
     private val viewModel by viewModels<VipViewModel>()
     private val adapter = MultiTypeAdapter()
 
-    override fun getTitleBar() = dataBinding.titleBar
+    override val titleBar get() = dataBinding.titleBar
 
     override fun getContentView(): View = dataBinding.container
 
@@ -94,7 +94,7 @@ class PartnerApplyFragment : AppTitleBarFragment<FragmentPartnerApplyBinding>() 
                 it,
                 {
                     // return to the main screen, then show the application result
-                    push(R.id.partnerApplyResultFragment, popUpTo = R.id.mainFragment, inclusive = false)
+                    push(R.id.partnerApplyResultFragment, popUpToId = R.id.mainFragment, inclusive = false)
                 },
                 {
                     toast(it.errorMessage)

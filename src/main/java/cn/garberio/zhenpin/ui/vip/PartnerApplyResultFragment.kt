@@ -10,7 +10,7 @@ import cn.garberio.zhenpin.extensions.push
 
 class PartnerApplyResultFragment : AppTitleBarFragment<FragmentPartnerApplyResultBinding>() {
     private var bean:PartnerApplyInfoBean?=null
-    override fun getTitleBar() = dataBinding.titleBar
+    override val titleBar get() = dataBinding.titleBar
 
     override fun createObserver() {}
 

@@ -162,8 +162,8 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
                         // above; lower levels get the message dialog and no navigation.
                         if ((vipLevelId ?: 0) < 3) {
                             DialogUtil.showMessageDialog(
-                                message = "成为创富达人，即可享受该权益",
-                                confirmBlock = { _, _ ->
+                                content = "成为创富达人，即可享受该权益",
+                                onClickListener = { _, _ ->
                                     false
                                 }
                             )
@@ -190,7 +190,7 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
             }
         }
 
-        bannerAdapter.setOnButtonClickedListener {
+        bannerAdapter.onButtonClickedListener = {
             identity {
                 // Identity status 1 lets the user apply; an existing apply record opens its result
                 // page instead of a new application.
@@ -225,7 +225,7 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
             vipInfoResult.observe(viewLifecycleOwner) {
                 parseApiResponse(it, {
                     CacheUtil.saveVipInfo(it)
-                    vipInfoBean = it
+                    vipInfoBean = it!!
                     // Rights are loaded for the user's own level right after the info arrives, and
                     // the banner then moves to that level's page.
                     getVipRights(it.vipLevelId, false)
@@ -241,7 +241,7 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
 
             vipRightsResult.observe(viewLifecycleOwner) {
                 parseApiResponse(it, {
-                    vipRights = it
+                    vipRights = it.orEmpty()
                     dataBinding.recycler.setModels(vipRights)
 
                 }, {
@@ -251,7 +251,7 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
 
             applyRecordResult.observe(viewLifecycleOwner) {
                 parseApiResponse(it, {
-                    val string = it.string()
+                    val string = it?.string().orEmpty()
                     LogUtils.e(string)
                     // An empty body means no application exists, so the cached apply flag is
                     // cleared; otherwise the flag is set only when the record status is 1.
@@ -299,7 +299,7 @@ class VipFragment : AppTitleBarFragment<FragmentVipBinding>() {
         productPoolViewModel.getPoolRight()
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)

@@ -119,7 +119,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
             if ((vipInfo?.vipLevelId ?: 0) > vipLevelId && vipLevelId == 1 && vipInfo?.expired == true) {
                 message = "原有等级权益将丢失，您是否确认要继续购买？"
             }
-            DialogUtil.showMessageDialog(message = message) { confirmed, _ ->
+            DialogUtil.showMessageDialog(content = message) { confirmed, _ ->
                 if (confirmed) {
                     vipItemBean?.id?.let { viewModel.postVipOrder(it) }
                 }
@@ -190,7 +190,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
             parseApiResponse(it, {
                 // Only the first item for the level is kept and paid for. An empty list leaves
                 // vipItemBean null, so the pay button posts no order.
-                vipItemBean = it.firstOrNull()
+                vipItemBean = it?.firstOrNull()
                 configRechargeItem(vipItemBean)
             }, {
                 toast(it.errorMessage)
@@ -198,7 +198,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
         }
         viewModel.vipRightsResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, {
-                vipRights = it
+                vipRights = it.orEmpty()
                 dataBinding.recycler.setModels(vipRights)
             }, {
                 toast(it.errorMessage)
@@ -206,7 +206,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
         }
         viewModel.postVipOrderResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, {
-                orderPreviewBean = it
+                orderPreviewBean = it!!
                 // The dialog's callback stores the chosen pay type and wallet amount on the
                 // fragment. Later observers read those fields, not the dialog.
                 OrderPayDialogFragment(it.realPay) { payType, payMoney ->
@@ -321,7 +321,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
     private var payType = 0
     private var walletPrice: BigDecimal? = null
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
@@ -376,7 +376,7 @@ class VipRechargeFragment : AppTitleBarFragment<FragmentVipRechargeBinding>() {
     fun configVipUserInfo() {
         dataBinding.apply {
             val vipInfoBean = CacheUtil.getVipInfo()
-            CustomBindAdapter.setAvatarUrl(ivAvatar, avatar)
+            with(CustomBindAdapter) { ivAvatar.setAvatarUrl(avatar) }
             tvName.text = nickname
             // This default level label is used when there is no cached info or it has no vipName.
             var level = "臻果会员"

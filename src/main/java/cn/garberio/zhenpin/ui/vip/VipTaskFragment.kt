@@ -45,7 +45,7 @@ class VipTaskFragment : AppTitleBarFragment<FragmentVipTaskBinding>() {
         }.init()
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
@@ -108,7 +108,7 @@ class VipTaskFragment : AppTitleBarFragment<FragmentVipTaskBinding>() {
         // refresh on tap.
         dataBinding.refresh.init({
             viewModel.lazyFreeJoin()
-        }, {}, errorRefresh = false,  emptyRefresh = false)
+        }, {})
     }
 
     override fun createObserver() {
@@ -118,9 +118,9 @@ class VipTaskFragment : AppTitleBarFragment<FragmentVipTaskBinding>() {
                 val data = mutableListOf<VipTaskProgress>()
                 // A null taskProgressList leaves data empty, so the recycler is cleared rather
                 // than keeping old rows.
-                task.taskProgressList?.forEach { progress ->
+                task?.taskProgressList?.forEach { progress ->
                     // Pair each progress entry with the config of the same reach level
-                    val config = task.taskConfigs?.find {
+                    val config = task?.taskConfigs?.find {
                         it.reachLevel == progress.reachLevel
                     }
                     data.add(

@@ -52,7 +52,7 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
     override val titleBar: TitleBar?
         get() = dataBinding.titleBar
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(R.id.walletRecordListFragment)
     }
@@ -256,7 +256,7 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
                 if(isPsd){
                     // The withdrawal is sent only after the password dialog finishes. Name,
                     // account and phone are read at that moment, not when the dialog opened.
-                    val dialog = PayPsdFragmentDialog(finishListener = {
+                    val dialog = PayPsdFragmentDialog(next = {
                         val name = aliInfo?.holdName ?: ""
                         val account = aliInfo?.bankNum ?: ""
                         val phone = aliInfo?.phone ?: ""
@@ -265,10 +265,10 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
                     dialog.show(childFragmentManager,"PayPsdDialog")
                 }else{
                     val dialog = CommonFragmnetDialog(
-                        title = "请先设置提现密码",
-                        left = "取消",
-                        right = "去设置",
-                            rightListener = {
+                        content = "请先设置提现密码",
+                        cancel = "取消",
+                        confirm = "去设置",
+                            confirmClick = {
                             val bundle = Bundle()
                             bundle.putInt("type", 1)
                             bundle.putInt("state", 1)
@@ -304,16 +304,16 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
                         next.invoke(it)
                     }else{
                         val dialog = CommonFragmnetDialog(
-                            title = "请先设置提现密码",
-                            left = "取消",
-                            right = "去设置",
-                            rightListener = {
+                            content = "请先设置提现密码",
+                            cancel = "取消",
+                            confirm = "去设置",
+                            confirmClick = {
                                 val bundle = Bundle()
                                 bundle.putInt("type", 1)
                                 bundle.putInt("state", 1)
                                 push(R.id.changePayPswFragment,bundle)
                             },
-                            leftListener = {
+                            cancelClick = {
                                 if(isShow) popBack()
                             }
                         )
@@ -325,13 +325,13 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
             } else {
                 // 请先去进行认证
                 val dialog = CommonFragmnetDialog(
-                    title = "请先进行身份认证",
-                    left = "取消",
-                    right = "去认证",
-                    rightListener = {
+                    content = "请先进行身份认证",
+                    cancel = "取消",
+                    confirm = "去认证",
+                    confirmClick = {
                         push(R.id.identityAuthFragment,null,true)
                     },
-                    leftListener = {
+                    cancelClick = {
                         if(isShow) popBack()
                     }
                 )

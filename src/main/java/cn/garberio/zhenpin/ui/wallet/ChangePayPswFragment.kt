@@ -59,34 +59,34 @@ class ChangePayPswFragment : AppTitleBarFragment<FragmentChangePayPswBinding>() 
         }
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
     override fun createObserver() {
         viewModel.codeResult.observe(viewLifecycleOwner) { resultState ->
-            parseApiResponse(resultState, success = {
+            parseApiResponse(resultState, onSuccess = {
                 toast("发送成功")
                 TimeCount(dataBinding.textView124)
-            }, error = {
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
 
         //处理设置是否成功
         viewModel.walletsResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, success = {
+            parseApiResponse(it, onSuccess = {
                 var resultType =0
                 if (type == 1){
                     // Only a type of 1 maps to a distinct result screen: withdrawal (state 1)
                     // gives 2, payment gives 1. Every other type sends 0.
                     resultType = if (state == 1) 2 else 1
                 }
-                push(R.id.psdResultFragment, bundle = Bundle().apply {
+                push(R.id.psdResultFragment, args = Bundle().apply {
                     // The result screen reads the "type" key.
                     putInt("type",resultType)
-                }, from = R.id.changePayPswFragment, saveBackStack = true)
-            }, error = {
+                }, popUpToId = R.id.changePayPswFragment, inclusive = true)
+            }, onError = {
                 toast(it.errorMessage)
             })
         }
@@ -112,7 +112,7 @@ class ChangePayPswFragment : AppTitleBarFragment<FragmentChangePayPswBinding>() 
             toast("请输入新密码")
             return
         }
-        if (!newPsw.isNumeric()) {
+        if (!isNumeric(newPsw)) {
             toast("密码不是纯数字")
             return
         }

@@ -98,7 +98,7 @@ class ConsumptionListFragment : AppTitleBarFragment<FragmentConsumptionListBindi
 
   override fun getContentView(): View = dataBinding.recycler
 
-  override fun getTitleBar(): TitleBar = dataBinding.titleBar
+  override val titleBar: TitleBar get() = dataBinding.titleBar
 
   override fun initData() {}
 

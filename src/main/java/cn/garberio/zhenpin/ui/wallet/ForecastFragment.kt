@@ -28,7 +28,9 @@ import com.hjq.bar.TitleBar
 class ForecastFragment : AppTitleBarFragment<FragmentForecastBinding>() {
     private val viewModel: ForecastViewModel by viewModels()
     val list = arrayListOf("推广预期收益","产品预期收益")
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
+
+    override fun layoutId(): Int = R.layout.fragment_forecast
 
     override fun initImmersionBar() {
         ImmersionBar.with(this,false)
@@ -85,7 +87,7 @@ class ForecastFragment : AppTitleBarFragment<FragmentForecastBinding>() {
                 hideIsOpenVip = vipLevelId < 3
             }
         }
-        setForecastTabView(dataBinding.tablayout, list, hideIsOpenVip = hideIsOpenVip)
+        setForecastTabView(dataBinding.tablayout, list, isShowLock = hideIsOpenVip)
         // The tip stays hidden until a response with a non-empty tip arrives.
         dataBinding.rlTipView.setGone()
 

@@ -69,26 +69,26 @@ class ForecastRecordItemFragment : BaseDbFragment<FragmentWalletRecordItemBindin
             // shows the error message.
             parseApiResponse(
                 it,
-                success = { list ->
+                onSuccess = { list ->
                     parseListData2(
                         true,
                         page,
                         list,
                         adapter,
                         dataBinding.refresh,
-                        emptyViewId = if (index == 0) VIEW_EMPTY_FORECAST1 else VIEW_EMPTY_FORECAST2
+                        emptyConfig = if (index == 0) VIEW_EMPTY_FORECAST1 else VIEW_EMPTY_FORECAST2
                     )
                 },
-                failure = { error ->
+                onError = { error ->
                     parseListData2(
                         false,
                         page,
                         null,
                         adapter,
                         dataBinding.refresh,
-                        emptyViewId = if (index == 0) VIEW_EMPTY_FORECAST1 else VIEW_EMPTY_FORECAST2
+                        emptyConfig = if (index == 0) VIEW_EMPTY_FORECAST1 else VIEW_EMPTY_FORECAST2
                     )
-                    toast(msg = error.errorMessage)
+                    toast(message = error.errorMessage)
                 }
             )
         }

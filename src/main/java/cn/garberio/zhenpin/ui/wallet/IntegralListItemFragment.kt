@@ -14,8 +14,8 @@ import cn.garberio.tangram.core.ext.parseApiResponse
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.databinding.FragmentWalletRecordItemBinding
-import cn.garberio.zhenpin.extensions.nowMonth
-import cn.garberio.zhenpin.extensions.nowYear
+import cn.garberio.zhenpin.extensions.getNowMonth
+import cn.garberio.zhenpin.extensions.getNowYear
 import cn.garberio.zhenpin.ui.adapter.PointRecordItemAdapter
 import cn.garberio.zhenpin.viewmodel.WalletViewModel
 
@@ -120,14 +120,14 @@ class IntegralListItemFragment : BaseDbFragment<FragmentWalletRecordItemBinding>
             }
             3 -> {
                 logStartTime = TimeUtils.string2Millis(
-                    TimeUtils.millis2String(nowMonth, "yyyy-MM-dd") + " 00:00:00",
+                    TimeUtils.millis2String(getNowMonth(), "yyyy-MM-dd") + " 00:00:00",
                     "yyyy-MM-dd HH:mm:ss"
                 )
                 logEndTime = null
             }
             4 -> {
                 logStartTime = TimeUtils.string2Millis(
-                    TimeUtils.millis2String(nowYear, "yyyy-MM-dd") + " 00:00:00",
+                    TimeUtils.millis2String(getNowYear(), "yyyy-MM-dd") + " 00:00:00",
                     "yyyy-MM-dd HH:mm:ss"
                 )
                 logEndTime = null

@@ -71,7 +71,7 @@ class MyIntegralFragment : AppTitleBarFragment<FragmentMyIntegralBinding>() {
 
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 }

@@ -130,7 +130,7 @@ class MyWalletFragment : AppTitleBarFragment<FragmentMyWalletBinding>() {
         }
     }
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return dataBinding.titleBar
     }
 

@@ -61,7 +61,7 @@ class PsdResultFragment : AppTitleBarFragment<FragmentSubmitBinding>(), View.OnC
 
     }
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return dataBinding.titleBar
     }
 

@@ -137,7 +137,7 @@ class UpdateCardFragment : AppTitleBarFragment<FragmentUpdateCardBinding>(),
     }
 
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun layoutId(): Int = R.layout.fragment_update_card
 

@@ -26,7 +26,7 @@ class WalletRecordListFragment : AppTitleBarFragment<FragmentWalletRecordListBin
     private val viewModel: WalletViewModel by viewModels()
     var page = 0
 
-    private val adapter by lazy { CashOutRecordAdapter(mutableListOf()) }
+    private val adapter by lazy { CashOutRecordAdapter(arrayListOf()) }
 
     override fun layoutId(): Int = R.layout.fragment_wallet_record_list
 
@@ -84,5 +84,5 @@ class WalletRecordListFragment : AppTitleBarFragment<FragmentWalletRecordListBin
 
     override fun getContentView(): View = dataBinding.refresh
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 }

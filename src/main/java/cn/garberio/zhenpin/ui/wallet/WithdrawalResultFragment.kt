@@ -35,11 +35,11 @@ class WithdrawalResultFragment : AppTitleBarFragment<FragmentWithdrawalResultBin
         // Debounced so repeated taps do not push the main page more than once.
         dataBinding.btnBack.debouncingClick {
             // Go to the main page, popping this result page off the back stack
-            push(R.id.mainFragment, popUpTo = R.id.withdrawalResultFragment, inclusive = true)
+            push(R.id.mainFragment, popUpToId = R.id.withdrawalResultFragment, inclusive = true)
         }
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     /**
      * Empty; the back button uses its own debounced handler instead of this listener.

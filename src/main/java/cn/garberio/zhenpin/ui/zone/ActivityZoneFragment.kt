@@ -59,18 +59,18 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
 
     var page: Int = 0
     private var type: Int = 0
-    private val viewModel: ActivityZoneViewModel by viewModels()
-    private val productViewModel: ProductViewModel by viewModels()
-    private val adapter = MultiTypeAdapter()
+    val viewModel: ActivityZoneViewModel by viewModels()
+    val productViewModel: ProductViewModel by viewModels()
+    val adapter = MultiTypeAdapter()
     private val items = arrayListOf<Any>()
-    private val banners = arrayListOf<BannerBean>()
-    private val products = arrayListOf<ProductBean>()
-    private val toStartProducts = arrayListOf<ProductBean>()
-    private val productCoupons = arrayListOf<AreaProductListBean>()
-    private val coupons = arrayListOf<CouponBean>()
-    private val flashSales = arrayListOf<FlashSaleBean>()
-    private val todayFlash = arrayListOf<FlashSaleBean>()
-    private val tomorrowFlash = arrayListOf<FlashSaleBean>()
+    val banners = arrayListOf<BannerBean>()
+    val products = arrayListOf<ProductBean>()
+    val toStartProducts = arrayListOf<ProductBean>()
+    val productCoupons = arrayListOf<AreaProductListBean>()
+    val coupons = arrayListOf<CouponBean>()
+    val flashSales = arrayListOf<FlashSaleBean>()
+    val todayFlash = arrayListOf<FlashSaleBean>()
+    val tomorrowFlash = arrayListOf<FlashSaleBean>()
 
     override var backgroundResource: Int = R.color.transparent
     override var showCartButton: Boolean = true
@@ -86,13 +86,13 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
 
         //init click event
         couponBinder.addChildClickViewIds(R.id.btn_rob)
-        couponBinder.setOnItemChildClick { view, _, _ ->
+        couponBinder.onItemChildClick = { view, _, _ ->
             if (view.id == R.id.btn_rob) {
                 push(R.id.robTicketFragment)
             }
         }
 
-        couponBinder.setOnItemClick { _, position, item ->
+        couponBinder.onItemClick = { _, position, item ->
             item.list?.get(position)?.let { item ->
                 //没领过则领过 否则查看
                 if (item.receiveFlag != true) {
@@ -123,7 +123,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
             }
         }
 
-        productBinder.setOnItemChildClick { view, position, item ->
+        productBinder.onItemChildClick = { view, position, item ->
             when (view.id) {
                 R.id.iv_group_btn -> {
                     // This is the add-to-cart flow: fetch the product detail first, and the
@@ -146,13 +146,13 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 }
                 R.id.tv_title_value -> {
                     jumpArticles { bundle ->
-                        push(R.id.articleDetailsFragment, bundle)
+                        JumpArticleRoute(this)(bundle)
                     }
                 }
             }
         }
 
-        productBinder.setOnItemClick { _, position, item ->
+        productBinder.onItemClick = { _, position, item ->
             val bundle = Bundle()
             // If productList is null the bundle carries no "id" and type falls back to 0, but the
             // detail screen still opens.
@@ -162,14 +162,14 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
             push(R.id.productDetailsFragment, bundle)
         }
 
-        groupProductBinder.setOnItemClick { _, _, item ->
+        groupProductBinder.onItemClick = { _, _, item ->
             val bundle = Bundle()
             item.id?.let { bundle.putLong("id", it) }
             bundle.putInt("type", ProductType.GROUP.value)
             push(R.id.productDetailsFragment, bundle)
         }
 
-        flashSaleTitleBinder.setOnItemChildClick { view, _, item ->
+        flashSaleTitleBinder.onItemChildClick = { view, _, item ->
             when (view.id) {
                 R.id.tv_more -> {
                     //全部跳转 记得区分今日还是明日
@@ -190,14 +190,13 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 }
                 R.id.tv_title_value -> {
                     jumpArticles { bundle ->
-                        bundle.putString("name", item.title)
-                        push(R.id.articleDetailsFragment, bundle)
+                        FlashSaleTitleRoute(item, this)(bundle)
                     }
                 }
             }
         }
 
-        flashSaleTitleBinder.setOnItemClick { _, position, item ->
+        flashSaleTitleBinder.onItemClick = { _, position, item ->
             val bundle = Bundle()
             item.list?.get(position)?.let { flash ->
                 flash.product?.id?.let { bundle.putLong("id", it) }
@@ -206,7 +205,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
             push(R.id.productDetailsFragment, bundle)
         }
 
-        flashSaleBinder.setOnItemClick { _, _, item ->
+        flashSaleBinder.onItemClick = { _, _, item ->
             val bundle = Bundle()
             item.product?.id?.let { bundle.putLong("id", it) }
             bundle.putInt("type", ProductType.FLASH_SALE.value)
@@ -215,7 +214,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
 
         // Banners go in as a raw List, so any List item is drawn by the banner binder. Every other
         // section has to be wrapped in its own bean type, not added as a plain list.
-        adapter.register(List::class.java, BannerItemViewBinder(this))
+        adapter.register(List::class.java as Class<Any>, BannerItemViewBinder(this))
         adapter.register(CouponListBean::class.java, couponBinder)
         adapter.register(AreaProductListBean::class.java, productBinder)
         adapter.register(ProductBean::class.java, groupProductBinder)
@@ -319,7 +318,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
      * lists. Each observer calls this after any success or failure, so the list always reflects
      * whatever has arrived so far.
      */
-    private fun loadData() {
+    fun loadData() {
         items.clear()
         if (banners.isNotEmpty()) {
             items.add(banners)
@@ -360,7 +359,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
 
     override fun getContentView(): View = dataBinding.refresh
 
-    override fun getTitleBar(): TitleBar? = null
+    override val titleBar: TitleBar? get() = null
 
     override fun initImmersionBar() {
     }
@@ -457,7 +456,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
         })
         productViewModel.productResult.observe(viewLifecycleOwner, Observer { result ->
             parseApiResponse(result, { product ->
-                productViewModel.addCart(product.id ?: 0)
+                AddToCartClickHandler(this)(product)
             }, {
             })
         })

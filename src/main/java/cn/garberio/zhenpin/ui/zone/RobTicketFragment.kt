@@ -109,8 +109,7 @@ class RobTicketFragment : AppTitleBarFragment<FragmentRobTicketBinding>() {
                     dataBinding.tablayout,
                     it.mapNotNull { d ->
                         d.label
-                    },
-                    indicatorHeight = 0F
+                    }.toMutableList()
                 )
             }, { err ->
                 toast(err.errorMessage)

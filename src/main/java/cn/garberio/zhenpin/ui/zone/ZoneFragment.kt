@@ -56,11 +56,10 @@ class ZoneFragment : AppTitleBarFragment<FragmentZoneBinding>() {
         setTabView(
             dataBinding.tablayout,
             list,
-            selectedTabTextSize = 17F,
-            selectedTabTextColorResId = R.color.black_text_33,
-            unselectedTabTextSize = 16F,
-            unselectedTabTextColorResId = R.color.black_text_33,
-            isTextAllCaps = false
+            selectSize = 17F,
+            selectColor = R.color.black_text_33,
+            unselectSize = 16F,
+            unselectColor = R.color.black_text_33
         )
     }
 

@@ -48,7 +48,7 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
                 }
             }
         })
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(PRODUCT, R.layout.item_article_product_view)
             addItemType(GROUP, R.layout.item_article_group_product_view)
             addItemType(FLASH_SALE, R.layout.item_article_flash_sale_product_view)
@@ -171,16 +171,16 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
                     val nowMillis = CacheUtil.networkTime()
                     // The progress is stopped once endTime has passed. A null endTime counts as 0,
                     // so it is stopped too.
-                    progress.setData(
+                    progress.data = (
                         if ((item.endTime ?: 0L) - nowMillis > 0) {
                             Stock(
                                 stock = item.extraMap?.stock,
-                                originStock = item.extraMap?.originStock
+                                originDisplayStock = item.extraMap?.originStock
                             )
                         } else {
                             Stock(
                                 stock = item.extraMap?.stock,
-                                originStock = item.extraMap?.originStock,
+                                originDisplayStock = item.extraMap?.originStock,
                                 isStop = true
                             )
                         }
@@ -350,7 +350,7 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
                 override fun onFinish() {
                     // The progress is stopped here as well as in convert, because the sale can end
                     // while the row is still on screen.
-                    binding.progress.setStop(true)
+                    binding.progress.isStop = true
                     binding.tvCountdownValue.setVisible()
                     binding.btnGroup.alpha = 0.5f
                     binding.btnGroup.text = "已结束"
@@ -372,7 +372,7 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
                 }
             }.start()
         } else {
-            binding.progress.setStop(true)
+            binding.progress.isStop = true
             binding.tvCountdownValue.setVisible()
             binding.btnGroup.alpha = 0.5f
             binding.btnGroup.text = "已结束"

@@ -47,8 +47,8 @@ class BannerClassifyItemViewBinder(val fragment: Fragment) :
             // Each banner entry is a BannerBean; a null paths value is routed as an empty string.
             banner.setOnBannerListener { data: Any, _ ->
                 val bannerBean = (data as BannerBean)
-                route(
-                    fragment,
+                fragment.route(
+                    url =
                     bannerBean.paths ?: ""
                 )
             }

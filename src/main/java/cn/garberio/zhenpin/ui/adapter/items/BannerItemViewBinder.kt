@@ -42,8 +42,8 @@ class BannerItemViewBinder(val fragment: Fragment) :
             // Clicking routes by the bean's paths, with an empty string when it is null.
             banner.setOnBannerListener { data: Any, _ ->
                 val bannerBean = (data as BannerBean)
-                route(
-                    fragment,
+                fragment.route(
+                    url =
                     bannerBean.paths ?: ""
                 )
             }

@@ -62,7 +62,7 @@ class CouponItemViewBinder : BaseItemViewBinder<CouponBean, BaseDataBindingHolde
 
             // Both bounds default to 0 when null, so a coupon missing either time gets the range
             // 0..0 and is never valid; a missing start alone makes it valid from the epoch.
-            val isValid = (effectiveStartTime ?: 0) .. (effectiveEndTime?:0) contains System.currentTimeMillis()
+            val isValid = System.currentTimeMillis() in (effectiveStartTime ?: 0) .. (effectiveEndTime?:0)
             // A past end time gives a negative span, clamped to 0 so the label never shows a
             // negative day count; a null end time therefore shows 0 days.
             val timeSpanDay =  TimeUtils.getTimeSpanByNow(effectiveEndTime ?: 0, TimeConstants.DAY).let {

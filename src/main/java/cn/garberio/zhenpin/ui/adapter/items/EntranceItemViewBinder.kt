@@ -35,7 +35,7 @@ class EntranceItemViewBinder : BaseItemViewBinder<EntrancesListBean, BaseDataBin
         val list = bean.list ?: mutableListOf()
 
         //calculate pages of viewpager
-        val pageNum = additionNum(list.size, 10)
+        val pageNum = list.size.additionNum(10)
         val pagesList = mutableListOf<List<EntrancesBean>>()
         // The last page runs to the end of the list so a partial page never indexes past its size;
         // an empty list gives no pages.

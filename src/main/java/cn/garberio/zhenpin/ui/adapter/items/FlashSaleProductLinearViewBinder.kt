@@ -60,7 +60,7 @@ class FlashSaleProductLinearViewBinder :
             // The tag list is copied into a new list before subNum is applied, so the bean's own
             // list is not passed on directly.
             tagLayout.adapter = ProductTagAdapter(ArrayList(item.product?.productItem?.extras?.tags ?: arrayListOf()).subNum())
-            progress.setData(item.stock)
+            progress.data = item.stock
 
             // A missing stock record counts as zero stock and shows the sold-out state at half
             // opacity.

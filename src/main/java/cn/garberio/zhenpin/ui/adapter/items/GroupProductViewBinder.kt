@@ -68,7 +68,7 @@ class GroupProductViewBinder : BaseItemViewBinder<ProductBean, BaseDataBindingHo
                 )
                 .create()
             //标签
-            tagLayout.setAdapter(ProductTagAdapter(ArrayList(item.tagsObject).subNum()))
+            tagLayout.adapter = ProductTagAdapter(ArrayList(item.tagsObject).subNum())
 
             //清理
             if (holder.countDownTimer != null) holder.countDownTimer!!.cancel()

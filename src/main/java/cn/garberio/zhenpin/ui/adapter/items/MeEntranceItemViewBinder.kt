@@ -68,7 +68,7 @@ class MeEntranceItemViewBinder : BaseItemViewBinder<MeEntranceBean, BaseDataBind
 
             // The order here sets grid placement: with two rows it fills column by column, so 15
             // items need 8 columns and scroll past the 4 shown.
-            adapter.setItems(arrayListOf<MeOrderTextBean>().apply {
+            adapter.items = (arrayListOf<MeOrderTextBean>().apply {
                 add(MeOrderTextBean(R.drawable.icon_my_team, "我的优惠券"))
                 add(MeOrderTextBean(R.drawable.icon_product_pool, "产品池"))
                 add(MeOrderTextBean(R.drawable.icon_favorites, "收藏夹"))

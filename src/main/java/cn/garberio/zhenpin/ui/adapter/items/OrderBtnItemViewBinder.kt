@@ -42,8 +42,8 @@ class OrderBtnItemViewBinder : BaseItemViewBinder<OrderBean, BaseDataBindingHold
 
             // The order must be set before the click listener so btnView knows which buttons to
             // show.
-            it.btnView.setOrderBean(item)
-            it.btnView.setClickBtn { v, text ->
+            it.btnView.orderBean = item
+            it.btnView.clickBtn = { v, text ->
                 onBtnChildClick?.invoke(v,holder.bindingAdapterPosition,text)
             }
         }

@@ -69,15 +69,15 @@ class OrderInvoiceItemBinder: BaseItemViewBinder<OrderBean, BaseDataBindingHolde
             // If orderType is null, toString() turns null into the text "null".
             val orderStatusValue = TextValue(
                 text= orderType.toString(),
-                textSizeOrId = R.style.Text14Black33,
+                textConfig = R.style.Text14Black33,
             )
             // The left label is fixed, so this binder only suits orders that have no invoice yet.
             val statusValues = TextValue(text = "未开票",
-                textSizeOrId = R.style.Text12ThemeColor)
+                textConfig = R.style.Text12ThemeColor)
 
             val orderSuccessStatusBinder = TitleTextBean(
-                bgColorOrId = R.color.transparent,
-                leftValues = statusValues, rightValues = orderStatusValue)
+                backgroundRes = R.color.transparent,
+                title = statusValues, text = orderStatusValue)
 
             // The order of entries sets the display order: status row first, then items, then the
             // button row. A null item list leaves only the first and last rows.
@@ -86,7 +86,7 @@ class OrderInvoiceItemBinder: BaseItemViewBinder<OrderBean, BaseDataBindingHolde
             orderItemList.addAll(item.orderItems ?: mutableListOf())
             orderItemList.add(item)
 
-            adapter.setItems(orderItemList)
+            adapter.items = orderItemList
             recycler.adapter = adapter
 
         }

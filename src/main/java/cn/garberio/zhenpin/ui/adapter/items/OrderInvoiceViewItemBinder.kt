@@ -73,16 +73,16 @@ class OrderInvoiceViewItemBinder: BaseItemViewBinder<InvoiceBean, BaseDataBindin
 
             val orderStatusValue = TextValue(
                 text= orderType.toString(),
-                textSizeOrId = R.style.Text14Black33,
+                textConfig = R.style.Text14Black33,
             )
             // If there is no invoice or no status, 0 is passed to InvoiceStatus.fromInt, so the
             // label comes from whatever status it maps 0 to.
             val statusValues = TextValue(text = InvoiceStatus.fromInt(bean.invoice?.status ?: 0).text.toString(),
-                textSizeOrId = R.style.Text12ThemeColor)
+                textConfig = R.style.Text12ThemeColor)
 
             val orderSuccessStatusBinder = TitleTextBean(
-                bgColorOrId = R.color.transparent,
-                leftValues = statusValues, rightValues = orderStatusValue)
+                backgroundRes = R.color.transparent,
+                title = statusValues, text = orderStatusValue)
 
             // The title row goes first and the order goes last so the button row sits under the
             // items. A null item list leaves only those two rows.
@@ -93,7 +93,7 @@ class OrderInvoiceViewItemBinder: BaseItemViewBinder<InvoiceBean, BaseDataBindin
             // for the button binder.
             orderItemList.add(order)
 
-            adapter.setItems(orderItemList)
+            adapter.items = orderItemList
             recycler.adapter = adapter
 
         }

@@ -29,7 +29,7 @@ class TitleStatusItemViewBinder :
         inflater: LayoutInflater, parent: ViewGroup
     ): BaseDataBindingHolder<ItemTitleStatusViewBinding> {
         return BaseDataBindingHolder(
-            inflater, resource = R.layout.item_title_status_view, parent, false
+            inflater, layoutId = R.layout.item_title_status_view, parent, false
         )
     }
 

@@ -264,18 +264,18 @@ class ProductDetailBottomView @JvmOverloads constructor(
         // that is then written to collectField, which the layout reads via binding.viewModel.
         findViewTreeLifecycleOwner()?.let { owner ->
             viewModel.collectResult.observe(owner) {
-                it.parseApiResponse(success = {
+                parseApiResponse(it, onSuccess = {
                     owner.toast("收藏成功")
                     viewModel.collectField.set(true)
-                }, error = {
+                }, onError = {
                     owner.toast(it.errorMessage)
                 })
             }
             viewModel.uncollectResult.observe(owner) {
-                it.parseApiResponse(success = {
+                parseApiResponse(it, onSuccess = {
                     owner.toast("取消收藏")
                     viewModel.collectField.set(false)
-                }, error = {
+                }, onError = {
                     owner.toast(it.errorMessage)
                 })
             }
@@ -284,7 +284,7 @@ class ProductDetailBottomView @JvmOverloads constructor(
                 // The success branch uses productType at the time the result arrives, so switching
                 // modes while a subscribe request is in flight updates the new mode's button
                 // instead.
-                it.parseApiResponse(success = {
+                parseApiResponse(it, onSuccess = {
                     when (productType) {
                         ProductType.GROUP -> {
                             owner.toast("设置成功，将在开团前提醒")
@@ -303,7 +303,7 @@ class ProductDetailBottomView @JvmOverloads constructor(
                     }
 
 
-                }, error = {
+                }, onError = {
                     owner.toast(it.errorMessage)
                 })
             }

@@ -46,7 +46,7 @@ class ProductDetailsTitleView @JvmOverloads constructor(
 
         binding.tvSalesNum.text = "销量：${data?.statistic?.saleNum ?: 0}"
 
-        binding.tagLayout.setAdapter(ProductTagAdapter(ArrayList(data?.tagsObject ?: arrayListOf()).subNum()))
+        binding.tagLayout.adapter = ProductTagAdapter(ArrayList(data?.tagsObject ?: arrayListOf()).subNum())
 
         binding.tvRecommendedNum.text = "推荐值 ${data?.recommendNum ?: 0}"
         with(binding.tvShare) {
@@ -75,7 +75,7 @@ class ProductDetailsTitleView @JvmOverloads constructor(
 
             binding.tvSalesNum.text = "销量：${it.soldNum ?: 0}"
 
-            binding.tagLayout.setAdapter(ProductTagAdapter(ArrayList(it.tagsObject).subNum()))
+            binding.tagLayout.adapter = ProductTagAdapter(ArrayList(it.tagsObject).subNum())
         }
 
         binding.tvRecommendedNum.text = "推荐值 ${data?.product?.recommendNum ?: 0}"
@@ -98,7 +98,7 @@ class ProductDetailsTitleView @JvmOverloads constructor(
 
             binding.tvTitle.text = it.flashSaleTitle ?: ""
 
-            binding.tagLayout.setAdapter(ProductTagAdapter(ArrayList(it.productItem?.extras?.tags ?: arrayListOf()).subNum()))
+            binding.tagLayout.adapter = ProductTagAdapter(ArrayList(it.productItem?.extras?.tags ?: arrayListOf()).subNum())
         }
 
         binding.tvSalesNum.text = "销量：${data?.saleNum ?: 0}"

@@ -39,7 +39,7 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
 
     private var invoiceType = 1
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
@@ -49,7 +49,7 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
     /**
      * The right title is set only in edit mode. Without loaded data, the id sent falls back to 0.
      */
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         viewModel.editInvoiceTitles(data?.id?:0)
     }
@@ -77,7 +77,7 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
         }
 
         val binder = InvoiceTypeItemViewBinder()
-        binder.setOnItemCheck { view, position, s ->
+        binder.onItemCheck = { view, position, s ->
             if (invoiceType != s){
                 invoiceType = s
                 // Changing the type collapses the optional block, so the new layout always starts
@@ -88,7 +88,7 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
         }
 
         val binder1 = InvoiceMoreItemViewBinder()
-        binder1.setOnItemClick { view, position, invoiceMore ->
+        binder1.onItemClick = { view, position, invoiceMore ->
             this.invoiceMore = !invoiceMore.isMore
             loadDataView()
         }
@@ -162,23 +162,23 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
         // The list is rebuilt from scratch each time, and the add order here is the on-screen row
         // order.
         items.clear()
-        items.add(TitleValueItem("发票类型",StringObservableField("电子普通发票"), hintValue = "请选择"))
+        items.add(TitleValueItem("发票类型",StringObservableField("电子普通发票"), hint = "请选择"))
         items.add(InvoiceType(invoiceType))
         items.add(TitleEditItem("发票抬头",viewModel.invoiceTitle,hint = "请输入"))
         if (invoiceType ==2){
             // This limits input to ASCII letters and digits.
-            items.add(TitleEditItem("税号",viewModel.taxNo,hint = "请输入", limitCharacter = "0123456789abcdefghigklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"))
+            items.add(TitleEditItem("税号",viewModel.taxNo,hint = "请输入", digis = "0123456789abcdefghigklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"))
         }
         // The email row gets the expansion flag because the optional block follows it when
         // expanded.
-        items.add(TitleEditItem("接收邮件",viewModel.receiveEmail,hint = "请输入",isMore = invoiceMore))
+        items.add(TitleEditItem("接收邮件",viewModel.receiveEmail,hint = "请输入",divider = invoiceMore))
         if (invoiceType ==2){
             if (invoiceMore){
                 items.add(TitleEditItem("开户银行",viewModel.bank,hint = "请输入"))
                 items.add(TitleEditItem("银行账号",viewModel.account,hint = "请输入"))
                 items.add(TitleEditItem("企业地址",viewModel.address,hint = "请输入"))
                 // The last optional row passes isMore = false.
-                items.add(TitleEditItem("企业电话",viewModel.telephone,hint = "请输入",isMore = false))
+                items.add(TitleEditItem("企业电话",viewModel.telephone,hint = "请输入",divider = false))
             }
             // The expand/collapse row exists only for type 2 and sits after the optional rows.
             items.add(InvoiceMore(invoiceMore))

@@ -55,7 +55,7 @@ class ApplyMakeInvoiceFragment : AppTitleBarFragment<FragmentApplyMakeInvoiceBin
 
     var data: OrderBean? = null
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 
@@ -63,7 +63,7 @@ class ApplyMakeInvoiceFragment : AppTitleBarFragment<FragmentApplyMakeInvoiceBin
         return R.layout.fragment_apply_make_invoice
     }
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         // A missing order sends id 0.
         viewModel.editInvoiceTitles(data?.id ?: 0)
@@ -84,11 +84,11 @@ class ApplyMakeInvoiceFragment : AppTitleBarFragment<FragmentApplyMakeInvoiceBin
 
                 adapterTop.register(TitleTextItemViewBinder())
                 adapterTop.items = arrayListOf(
-                        TitleTextBean(leftText = TextValue("订单编号", textAppearanceResId = R.style.Text16Black33),
-                                rightText = TextValue("  ${it.orderNum ?: ""}", textAppearanceResId = R.style.Text16Black33)
+                        TitleTextBean(title = TextValue("订单编号", textConfig = R.style.Text16Black33),
+                                text = TextValue("  ${it.orderNum ?: ""}", textConfig = R.style.Text16Black33)
                         ),
-                        TitleTextBean(leftText = TextValue("发票金额", textAppearanceResId = R.style.Text16Black33),
-                                rightText = TextValue("  ¥ ${it.realPay.stringValue()}", textAppearanceResId = R.style.InvoicePrice)
+                        TitleTextBean(title = TextValue("发票金额", textConfig = R.style.Text16Black33),
+                                text = TextValue("  ¥ ${it.realPay.stringValue()}", textConfig = R.style.InvoicePrice)
                         )
                 )
 
@@ -208,44 +208,42 @@ class ApplyMakeInvoiceFragment : AppTitleBarFragment<FragmentApplyMakeInvoiceBin
         items.clear()
         // The type label is fixed text, so it does not change when invoiceType is 2. The selection
         // is shown by the InvoiceType row below it.
-        items.add(TitleValueItem(leftText = "发票类型", rightText = StringObservableField("电子普通发票"), rightTextHint = "请选择"))
+        items.add(TitleValueItem(title = "发票类型", value = StringObservableField("电子普通发票"), hint = "请选择"))
         items.add(InvoiceType(invoiceType))
-        items.add(TitleEditIconItem(leftText = "发票抬头", content = viewModel.invoiceTitle, contentHint = "请输入", isRefreshData = false))
+        items.add(TitleEditIconItem(title = "发票抬头", content = viewModel.invoiceTitle, hint = "请输入"))
         if (invoiceType == 2) {
-            items.add(TitleEditItem(leftText = "税号",
+            items.add(TitleEditItem(title = "税号",
                     content = viewModel.taxNo,
-                    contentHint = "请输入",
-                    digtsStr = "0123456789abcdefghigklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ",
-                    isRefreshData = false)
+                    hint = "请输入",
+                    digis = "0123456789abcdefghigklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ",
+                    )
             )
         }
         // The divider under the email row shows only when the extra fields follow it.
-        items.add(TitleEditItem(leftText = "接收邮件",
+        items.add(TitleEditItem(title = "接收邮件",
                 content = viewModel.receiveEmail,
-                contentHint = "请输入",
-                isRefreshData = false,
-                isShowLine = invoiceMore))
+                hint = "请输入",
+                divider = invoiceMore))
         // The more toggle and the bank, account, address and phone rows exist only for invoiceType
         // 2.
         if (invoiceType == 2) {
             if (invoiceMore) {
-                items.add(TitleEditItem(leftText = "开户银行",
+                items.add(TitleEditItem(title = "开户银行",
                         content = viewModel.bank,
-                        contentHint = "请输入",
-                        isRefreshData = false))
-                items.add(TitleEditItem(leftText = "银行账号",
+                        hint = "请输入",
+                        ))
+                items.add(TitleEditItem(title = "银行账号",
                         content = viewModel.account,
-                        contentHint = "请输入",
-                        isRefreshData = false))
-                items.add(TitleEditItem(leftText = "企业地址",
+                        hint = "请输入",
+                        ))
+                items.add(TitleEditItem(title = "企业地址",
                         content = viewModel.address,
-                        contentHint = "请输入",
-                        isRefreshData = false))
-                items.add(TitleEditItem(leftText = "企业电话",
+                        hint = "请输入",
+                        ))
+                items.add(TitleEditItem(title = "企业电话",
                         content = viewModel.telephone,
-                        contentHint = "请输入",
-                        isRefreshData = false,
-                        isShowLine = false))
+                        hint = "请输入",
+                        divider = false))
             }
             items.add(InvoiceMore(invoiceMore))
         }

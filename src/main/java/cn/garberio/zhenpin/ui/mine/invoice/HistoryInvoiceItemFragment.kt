@@ -63,14 +63,14 @@ class HistoryInvoiceItemFragment: BaseDbFragment<FragmentWantInvoiceItemBinding>
         ClickUtils.applyGlobalDebouncing(emptyArray<View>(), this)
 
         OrderInvoiceViewItemBinder().apply {
-            setOnBtnClick {
+            onBtnClick = {
                 Bundle().apply {
                     this.putLong("id", it.invoice?.id ?: 0)
                 }.let {
                     push(R.id.invoiceDetailsFragment, it)
                 }
             }
-            setOnItemClick { v, p, d ->
+            onItemClick = { v, p, d ->
                 Bundle().apply {
                     this.putLong("id", d.invoice?.id ?: 0)
                 }.let {
@@ -84,11 +84,11 @@ class HistoryInvoiceItemFragment: BaseDbFragment<FragmentWantInvoiceItemBinding>
         dataBinding.recycler.adapter = adapter
 
         dataBinding.refresh.init(
-            loadMoreListener = {
+            onLoadMore = {
                 ++page
                loadData()
             },
-            refreshListener = {
+            onRefresh = {
                 page = 0
                 loadData()
             }

@@ -30,7 +30,7 @@ class InvoiceDetailsFragment : AppTitleBarFragment<FragmentInvoiceDetailsBinding
 
     override fun layoutId(): Int = R.layout.fragment_invoice_details
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -40,9 +40,9 @@ class InvoiceDetailsFragment : AppTitleBarFragment<FragmentInvoiceDetailsBinding
         if ((arguments?.getInt("status") ?: 0) == -1){
             order = arguments?.getParcelable("order")
             val invoiceBean = InvoiceBean(InvoiceTitleBean(status=-1),order)
-            dataBinding.statusView.setData(invoiceBean)
-            dataBinding.orderView.setData(invoiceBean)
-            dataBinding.infoView.setData(invoiceBean)
+            dataBinding.statusView.data = invoiceBean
+            dataBinding.orderView.data = invoiceBean
+            dataBinding.infoView.data = invoiceBean
 
             dataBinding.flBottom.setVisible()
 
@@ -69,12 +69,12 @@ class InvoiceDetailsFragment : AppTitleBarFragment<FragmentInvoiceDetailsBinding
     override fun createObserver() {
         viewModel.detailsResult.observe(viewLifecycleOwner) { response ->
             parseApiResponse(response, {
-                dataBinding.statusView.setData(it)
-                dataBinding.orderView.setData(it)
-                dataBinding.infoView.setData(it)
+                dataBinding.statusView.data = it
+                dataBinding.orderView.data = it
+                dataBinding.infoView.data = it
 
                 dataBinding.infoView.setVisible()
-                dataBinding.infoView.setOnImageClick { _ ->
+                dataBinding.infoView.onImageClick = { _ ->
                     val args = Bundle()
                     args.putParcelable("data",it.invoice)
                     push(R.id.invoiceImageFragment,args)

@@ -20,7 +20,7 @@ class InvoiceImageFragment : AppTitleBarFragment<FragmentInvoiceImageBinding>() 
 
     override fun layoutId(): Int = R.layout.fragment_invoice_image
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -55,7 +55,7 @@ class LookUpListFragment  : BaseDbFragment<FragmentLookUpListBinding>(), View.On
         val binder= InvoiceTitleItemBinder()
         // Only views whose ids are registered here reach the child-click handler below.
         binder.addChildClickViewIds(R.id.iv_editor)
-        binder.setOnItemChildClick { view, position, data ->
+        binder.onItemChildClick = { view, position, data ->
             when(view.id ) {
                 R.id.iv_editor -> {
                     // The commit button opens the same destination without a bundle. Passing the

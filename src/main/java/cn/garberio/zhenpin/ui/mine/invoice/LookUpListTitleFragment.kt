@@ -78,7 +78,7 @@ class LookUpListTitleFragment : AppTitleBarFragment<FragmentLookUpListTitleBindi
         // Only ids registered here reach setOnItemChildClick, so the edit icon must be added
         // before the click handler can see it.
         binder.addChildClickViewIds(R.id.iv_editor)
-        binder.setOnItemChildClick { view, _, data ->
+        binder.onItemChildClick = { view, _, data ->
             if(view.id == R.id.iv_editor){
                 val bundle = Bundle()
                 // The edit screen receives the tapped title under the key "data"; the add button
@@ -88,7 +88,7 @@ class LookUpListTitleFragment : AppTitleBarFragment<FragmentLookUpListTitleBindi
             }
         }
 
-        binder.setOnItemClick { view, _, data ->
+        binder.onItemClick = { view, _, data ->
            setFragmentResult("data_invoice",bundleOf("title_key" to data))
             popBack()
         }
@@ -120,7 +120,7 @@ class LookUpListTitleFragment : AppTitleBarFragment<FragmentLookUpListTitleBindi
         loadData()
     }
 
-    override fun getTitleBar(): TitleBar  = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun onStart() {
         super.onStart()

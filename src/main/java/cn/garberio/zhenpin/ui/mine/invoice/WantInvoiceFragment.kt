@@ -19,7 +19,7 @@ class WantInvoiceFragment : AppTitleBarFragment<FragmentWantInvoiceBinding>() {
      */
     private val list : ArrayList<String>  = arrayListOf("申请开票","开票记录","抬头管理")
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun createObserver() {
 

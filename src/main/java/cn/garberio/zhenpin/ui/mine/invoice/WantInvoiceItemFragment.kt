@@ -55,12 +55,12 @@ class WantInvoiceItemFragment : BaseDbFragment<FragmentWantInvoiceItemBinding>()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         ClickUtils.applyGlobalDebouncing(arrayOf(), this)
         val orderInvoiceItemBinder = OrderInvoiceItemBinder()
-        orderInvoiceItemBinder.setOnBtnClick { order ->
+        orderInvoiceItemBinder.onBtnClick = { order ->
             val b = Bundle()
             b.putParcelable("order", order)
             push(R.id.applyMakeInvoiceFragment, b)
         }
-        orderInvoiceItemBinder.setOnItemClick { _, _, order ->
+        orderInvoiceItemBinder.onItemClick = { _, _, order ->
             val b = Bundle()
             b.putParcelable("order", order)
             // The detail screen is opened with status -1 when it comes from this list, and apply

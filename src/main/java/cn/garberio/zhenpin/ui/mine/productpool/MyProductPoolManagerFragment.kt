@@ -25,7 +25,7 @@ class MyProductPoolManagerFragment :
      */
     private val list = arrayListOf("我的绑定", "我的报备")
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return  dataBinding.titleBar
     }
 

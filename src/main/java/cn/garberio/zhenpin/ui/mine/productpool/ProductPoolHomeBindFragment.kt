@@ -42,7 +42,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
         return dataBinding.recycler
     }
 
-    override fun getTitleBar(): TitleBar? {
+    override val titleBar: TitleBar? get() {
         return null
     }
 
@@ -87,7 +87,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                 if ((infoBean?.productNum ?: 0) - 1 == (infoBean?.bindNum ?: 0)) {
                     DialogUtil.showMessageDialog(
                         "用户第一次达到创富达人，获得7日收益体验，可挑选一个星池产品进行绑定",
-                        confirmListener = { dialog, which ->
+                        onClickListener = { dialog, which ->
                             return@showMessageDialog false
                         })
                 } else {
@@ -95,7 +95,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                     // bindable products plus the one 7-day trial.
                     DialogUtil.showMessageDialog(
                         "包含当前权限可绑定${(infoBean?.productNum ?: 0) - 1}个产品、系统赠送7日收益体验1个（当前等级权益使用后，默认使用赠送收益体验）",
-                        confirmListener = { dialog, which ->
+                        onClickListener = { dialog, which ->
                             return@showMessageDialog false
                         })
                 }
@@ -131,7 +131,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                         // The remaining count is productNum - bindNum. For example, 5 - 2 shows 3.
                         DialogUtil.showMessageDialog(
                             "您还可以最多绑定${(infoBean?.productNum ?: 0) - (infoBean?.bindNum ?: 0)}个产品获得收益，是否确认绑定该产品",
-                            confirmListener = { dialog, which ->
+                            onClickListener = { dialog, which ->
                                 if (dialog) viewModel.bind(item.id ?: 0)
                                 return@showMessageDialog false
                             })
@@ -141,7 +141,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                         if (item.bindSomeoneElseFlag == true && item.bindUserId != userId) {
                             //提示文案
                             DialogUtil.showMessageDialog("需要等待绑定团队成员解绑后才可以退出产品池",
-                                confirmListener = { dialog, which ->
+                                onClickListener = { dialog, which ->
                                     return@showMessageDialog false
                                 })
                             return@ProductPoolBindItemAdapter
@@ -154,7 +154,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                         if (item.bind) {
                             //现已绑定，则取消绑定
                             DialogUtil.showMessageDialog("解绑后你将失去改产品产生的收益，是否确认解绑该产品",
-                                confirmListener = { dialog, which ->
+                                onClickListener = { dialog, which ->
                                     if (dialog) viewModel.unBind(item.id ?: 0)
                                     return@showMessageDialog false
                                 })
@@ -168,7 +168,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                                 //还有空余的绑定资格
                                 DialogUtil.showMessageDialog(
                                     "您还可以最多绑定${(infoBean?.productNum ?: 0) - (infoBean?.bindNum ?: 0)}个产品获得收益，是否确认绑定该产品",
-                                    confirmListener = { dialog, which ->
+                                    onClickListener = { dialog, which ->
                                         if (dialog) viewModel.bind(item.id ?: 0)
                                         return@showMessageDialog false
                                     })
@@ -189,13 +189,13 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                         if (item.bindSomeoneElseFlag) {
                             //提示文案
                             DialogUtil.showMessageDialog("需要等待绑定团队成员解绑后才可以退出产品池",
-                                confirmListener = { dialog, which ->
+                                onClickListener = { dialog, which ->
                                     return@showMessageDialog false
                                 })
                         } else {
                             //文案
                             DialogUtil.showMessageDialog("退出团队池后，你的团队成员将无法绑定收益，是否确认将该产品退出团队池",
-                                confirmListener = { dialog, which ->
+                                onClickListener = { dialog, which ->
                                     if (dialog) viewModel.outTeam(item.id ?: 0)
                                     return@showMessageDialog false
                                 })
@@ -203,7 +203,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                     } else {
                         //文案提示
                         DialogUtil.showMessageDialog("放入团队池后将会被你的团队成员绑定收益，是否确认将该产品放入团队池",
-                            confirmListener = { dialog, which ->
+                            onClickListener = { dialog, which ->
                                 if (dialog) viewModel.toTeam(item.id ?: 0)
                                 return@showMessageDialog false
                             })

@@ -26,6 +26,7 @@ import cn.garberio.zhenpin.ui.adapter.ProductPoolItemAdapter
 import cn.garberio.zhenpin.viewmodel.ProductPoolViewModel
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.LogUtils
+import com.hjq.bar.TitleBar
 
 class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBinding>() {
 
@@ -230,7 +231,7 @@ class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBindi
                 }
                 // Passing the current page lets parseListData2 decide between replacing and
                 // appending. page must not change between the request and this callback.
-                parseListData2(true, page, it, adapter, dataBinding.refresh, emptyView = emptyView)
+                parseListData2(true, page, it, adapter, dataBinding.refresh, emptyConfig = emptyView)
             }, { e ->
                 parseListData2(
                     false,
@@ -238,7 +239,7 @@ class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBindi
                     null,
                     adapter,
                     dataBinding.refresh,
-                    emptyView = emptyView
+                    emptyConfig = emptyView
                 )
                 toast(e.errorMessage)
             })
@@ -356,7 +357,7 @@ class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBindi
                 viewModel.getMyPoolList(page, bindUserId = userId)
             }
             -98 -> {
-                viewModel.getMyPoolList(page, userId = userId)
+                viewModel.getMyPoolList(page, belongUserId = userId)
             }
             else -> {
                 viewModel.getPoolList(type, page)
@@ -380,7 +381,7 @@ class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBindi
         viewModel.getPoolRight()
     }
 
-    override fun getTitleBar() = null
+    override val titleBar: TitleBar? get() = null
 
     override fun getContentView(): View? = dataBinding.refresh
 

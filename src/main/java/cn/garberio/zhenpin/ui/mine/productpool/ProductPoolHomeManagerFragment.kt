@@ -25,7 +25,7 @@ class ProductPoolHomeManagerFragment : AppTitleBarFragment<FragmentProductpoolMa
 
     override fun layoutId() = R.layout.fragment_productpool_manager
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     private val viewModel: ProductPoolViewModel by viewModels()
 
@@ -55,13 +55,12 @@ class ProductPoolHomeManagerFragment : AppTitleBarFragment<FragmentProductpoolMa
             TabLayoutMediator(tablayout, viewpager) { tab, p -> tab.text = list[p] }.attach()
             this@ProductPoolHomeManagerFragment.setTabView(
                 tablayout, list,
-                indicatorWidth = 0f,
-                selectedColor = R.color.black_text_33,
-                unselectedColor = R.color.black_text_33,
-                isNormalBold = false,
-                isSelectedBold = true,
-                selectedTextSize = 17f,
-                unselectedTextSize = 16f
+                isLine = false,
+                selectColor = R.color.black_text_33,
+                unselectColor = R.color.black_text_33,
+                isBold = true,
+                selectSize = 17f,
+                unselectSize = 16f
             )
 
 
@@ -75,7 +74,7 @@ class ProductPoolHomeManagerFragment : AppTitleBarFragment<FragmentProductpoolMa
 
             myPool.click {
                 LogUtils.d("click")
-                push(R.id.myProductPoolManagerFragment, isSingleTop = true)
+                push(R.id.myProductPoolManagerFragment)
             }
 
 

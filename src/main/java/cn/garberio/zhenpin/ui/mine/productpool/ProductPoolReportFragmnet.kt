@@ -44,7 +44,7 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
             // The tag passed back is the one given to the NineGridItemList, so the when branches
             // must match those tag strings exactly; an unmatched tag updates nothing and the
             // picked files are dropped.
-            this.setOnDataChangedListener { urls, items, tag ->
+            this.onDataChangedListener = { urls, items, tag ->
                 when (tag) {
                     "营业资质" -> {
                         businessLicenses = items
@@ -72,9 +72,9 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
                         // MIME list as the initial row, so the row keeps its document picker after
                         // each change.
                         this@ProductPoolReportFragmnet.items[5] = NineGridItemList(
-                            quotations, title = tag, gridSpanCount = 1, tag = tag,
-                            uploadDesc = "请上传附件", uploadIconId = R.drawable.icon_upload_doc,
-                            pickType = NineGridItem.PickType.DOC, allowedTypes =
+                            quotations, title = tag, tag = tag,
+                            tip = "请上传附件", icon = R.drawable.icon_upload_doc,
+                            pickType = NineGridItem.PickType.DOC, docTypes =
                             arrayOf(
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                                 "application/vnd.ms-excel application/x-excel",
@@ -95,25 +95,25 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
         items.add(
             TitleEditItem(
                 title = "供应商名称",
-                value = viewModel.merchantName,
+                content = viewModel.merchantName,
                 hint = "请输入"
             )
         )
         items.add(
             TitleEditItem(
                 title = "供应商联系人",
-                value = viewModel.merchantContactPerson,
+                content = viewModel.merchantContactPerson,
                 hint = "请输入"
             )
         )
         items.add(
             TitleEditItem(
                 title = "供应商联系方式",
-                value = viewModel.merchantContactInfo,
+                content = viewModel.merchantContactInfo,
                 hint = "请输入"
             )
         )
-        items.add(NineGridItemList(businessLicenses, title = "营业资质", gridSpanCount = 1, tag = "营业资质"))
+        items.add(NineGridItemList(businessLicenses, title = "营业资质", tag = "营业资质"))
         items.add(
             NineGridItemList(
                 certificates,
@@ -123,9 +123,9 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
         )
         items.add(
             NineGridItemList(
-                quotations, title = "报价单", gridSpanCount = 1, tag = "报价单",
-                uploadDesc = "请上传附件", uploadIconId = R.drawable.icon_upload_doc,
-                pickType = NineGridItem.PickType.DOC, allowedTypes =
+                quotations, title = "报价单", tag = "报价单",
+                tip = "请上传附件", icon = R.drawable.icon_upload_doc,
+                pickType = NineGridItem.PickType.DOC, docTypes =
                 arrayOf(
                     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
                     "application/vnd.ms-excel application/x-excel",
@@ -168,9 +168,9 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
                 else -> {
                     // Each list's URLs are joined into one string by sum() before being sent, one
                     // string per category.
-                    val licensesStr = businessLicenses.map { it.url }.sum()
-                    val certificatesStr = certificates.map { it.url }.sum()
-                    val quotationsStr = quotations.map { it.url }.sum()
+                    val licensesStr = businessLicenses.mapNotNull { it.url }.sum()
+                    val certificatesStr = certificates.mapNotNull { it.url }.sum()
+                    val quotationsStr = quotations.mapNotNull { it.url }.sum()
                     // The get() values here were already checked as non-empty in the branches
                     // above.
                     viewModel.productPoolReport(
@@ -194,7 +194,7 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
                 push(
                     R.id.productPoolReportSuccessFragment,
                     popUpToId = R.id.productPoolReportFragmnet,
-                    popup = true
+                    inclusive = true
                 )
             }, {
                 toast(it.errorMessage)
@@ -205,10 +205,10 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
 
     override val titleBar: TitleBar
         get() = dataBinding.titleBar
-    override val contentView: View?
-        get() = null
+    override fun getContentView(): View?
+        = null
 
-    override fun onRightClick(titleBar: TitleBar) {
+    override fun onRightClick(titleBar: TitleBar?) {
         super.onRightClick(titleBar)
         push(R.id.productPoolReportRecordFragmnet, null, true)
     }

@@ -28,7 +28,7 @@ class ProductPoolReportRecordFragmnet : AppTitleBarFragment<FragmentProductpoolR
      * The adapter starts empty and is created lazily, so the recycler and parseListData2 share one
      * instance.
      */
-    private val adapter: ProductPoolReportRecordItemAdapter by lazy { ProductPoolReportRecordItemAdapter(mutableListOf()) }
+    private val adapter: ProductPoolReportRecordItemAdapter by lazy { ProductPoolReportRecordItemAdapter(arrayListOf()) }
 
     override fun layoutId(): Int = R.layout.fragment_productpool_reportrecord
 
@@ -75,7 +75,7 @@ class ProductPoolReportRecordFragmnet : AppTitleBarFragment<FragmentProductpoolR
             // Both branches read the shared page field, so the value passed here is whatever page
             // holds when the result arrives, not the page that was requested; a refresh that
             // resets it to 0 while a later page is loading changes how that result is applied.
-            parseApiResponse(it, { data: MutableList<ProductPoolReportBean> ->
+            parseApiResponse(it, { data: List<ProductPoolReportBean> ->
                 parseListData2(true, page, data, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_PRODUCTPOOL_BELONG)
             }, { e ->
                 parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_PRODUCTPOOL_BELONG)
@@ -84,7 +84,7 @@ class ProductPoolReportRecordFragmnet : AppTitleBarFragment<FragmentProductpoolR
         }
     }
 
-    override fun getTitleBar(): TitleBar = dataBinding.titleBar
+    override val titleBar: TitleBar get() = dataBinding.titleBar
 
     override fun initData() {
     }

@@ -34,7 +34,7 @@ class ProductPoolReportSuccessFragment :
         dataBinding.ivToReport.click { popBack() }
     }
 
-    override fun getTitleBar(): TitleBar {
+    override val titleBar: TitleBar get() {
         return dataBinding.titleBar
     }
 }

@@ -48,8 +48,8 @@ class CartBottomView @JvmOverloads constructor(
     var editing = false
         set(value) {
             field = value
-            CustomBindAdapter.setVisibleOrGone(binding.llSettlementView, !value)
-            CustomBindAdapter.setVisibleOrGone(binding.llEditorView, value)
+            CustomBindAdapter.run { binding.llSettlementView.setVisibleOrGone(!value) }
+            CustomBindAdapter.run { binding.llEditorView.setVisibleOrGone(value) }
         }
 
     var onSelectChangedListener: ((Boolean) -> Unit)? = null
@@ -102,7 +102,7 @@ class CartBottomView @JvmOverloads constructor(
         // extra observers on the same LiveData.
         findViewTreeLifecycleOwner()?.run {
             viewModel.batchCollectResult.observe(this) {
-                it.parseApiResponse({
+                parseApiResponse(it, {
                     toast("收藏成功")
                     // After a successful collect the same selected carts are removed, so items
                     // move from cart to favourites; cartIds is read at response time, not at click

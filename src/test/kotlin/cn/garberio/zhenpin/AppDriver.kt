@@ -1,0 +1,90 @@
+package cn.garberio.zhenpin
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.findNavController
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import java.time.Duration
+
+/**
+ * Runs the app as a phone would, under Robolectric (the app's host here): the stand-in backend on
+ * this machine, MainActivity launched from the launcher, the main looper run until the screen has
+ * settled. The start command and the tests drive the app through it.
+ */
+class AppDriver : AutoCloseable {
+    val server: StubServer = StubServer.start(18080)
+    lateinit var activity: MainActivity
+
+    fun launch(): AppDriver {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        return this
+    }
+
+    /** Lets time pass on the main looper (delays, animations) while the server answers. */
+    fun settle(millis: Long = 3000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((millis / 100).toInt()) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+        }
+        looper.idle()
+    }
+
+    val navController get() = activity.findNavController(R.id.nav_host_fragment_activity_main)
+
+    /** The id name of the current navigation destination, e.g. "mainFragment". */
+    fun destination(): String =
+        activity.resources.getResourceEntryName(navController.currentDestination!!.id)
+
+    /** Every window the app shows (the activity and any dialog over it), topmost last. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).filter { it.isShown }
+    }
+
+    private fun shown(root: View): Sequence<View> = sequence {
+        if (!root.isShown) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(shown(root.getChildAt(i)))
+    }
+
+    /** The texts on screen, in window and layout order. */
+    fun visibleTexts(): List<String> = windows().flatMap { w ->
+        shown(w).filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }.toList()
+    }
+
+    /** Taps the shown view whose text is [text] (the topmost window first), then lets the app settle. */
+    fun tap(text: String, settleMillis: Long = 3000) {
+        val view = windows().reversed().asSequence().flatMap { shown(it) }
+            .firstOrNull { it is TextView && it.text.toString().trim() == text }
+            ?: throw AssertionError("no \"$text\" on screen: ${visibleTexts()}")
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        settle(settleMillis)
+    }
+
+    /** Swipes the first-run guide to its last page and taps it. */
+    fun finishGuide() {
+        val banner = activity.findViewById<com.youth.banner.Banner<*, *>>(R.id.banner)
+        val last = banner.realCount - 1
+        banner.setCurrentItem(last + 1, false)
+        settle(200)
+        val pages = banner.viewPager2.getChildAt(0) as ViewGroup
+        (0 until pages.childCount).map { pages.getChildAt(it) }
+            .first { it.getTag(com.youth.banner.R.id.banner_pos_key) == last }.performClick()
+        settle()
+    }
+
+    override fun close() = server.stop()
+}

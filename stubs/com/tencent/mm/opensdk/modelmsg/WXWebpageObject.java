@@ -1,0 +1,10 @@
+// Stand-in for the WeChat OpenSDK: the served AAR cannot load on the JVM (its classes carry no
+// stack map frames and fail verification), so these classes replace it. Only the members this app
+// calls. The WeChat app is never installed here, so nothing is handed on to it.
+package com.tencent.mm.opensdk.modelmsg;
+
+/** A shared web page link. */
+public class WXWebpageObject implements WXMediaMessage.IMediaObject {
+
+    public String webpageUrl;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the WeChat OpenSDK: the served AAR cannot load on the JVM (its classes carry no
+// stack map frames and fail verification), so these classes replace it. Only the members this app
+// calls. The WeChat app is never installed here, so nothing is handed on to it.
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+
+    boolean isWXAppInstalled();
+
+    boolean sendReq(BaseReq req);
+}
