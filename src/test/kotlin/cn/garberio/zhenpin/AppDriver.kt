@@ -1,11 +1,13 @@
 package cn.garberio.zhenpin
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
+import cn.garberio.common.module.core.AppConstant
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
@@ -17,7 +19,8 @@ import java.time.Duration
  * settled. The start command and the tests drive the app through it.
  */
 class AppDriver : AutoCloseable {
-    val server: StubServer = StubServer.start(18080)
+    /** On the port that the manifest's SERVER_URL names (the Maven property server.port). */
+    val server: StubServer = StubServer.start(Uri.parse(AppConstant.SERVER_URL).port)
     lateinit var activity: MainActivity
 
     fun launch(): AppDriver {

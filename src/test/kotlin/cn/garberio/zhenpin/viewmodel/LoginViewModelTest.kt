@@ -1,6 +1,8 @@
 package cn.garberio.zhenpin.viewmodel
 
+import android.net.Uri
 import android.os.Looper
+import cn.garberio.common.module.core.AppConstant
 import cn.garberio.tangram.core.base.BaseApp
 import cn.garberio.tangram.core.network.ResponseState
 import cn.garberio.common.module.bean.UserInfoBean
@@ -24,7 +26,7 @@ class LoginViewModelTest {
 
     @Before
     fun startServer() {
-        server = StubServer.start(18080)
+        server = StubServer.start(Uri.parse(AppConstant.SERVER_URL).port)
     }
 
     @After
