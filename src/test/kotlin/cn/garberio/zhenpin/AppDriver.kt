@@ -5,7 +5,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.os.Bundle
+import android.widget.EditText
 import android.widget.TextView
+import org.robolectric.shadows.ShadowToast
 import androidx.navigation.findNavController
 import cn.garberio.common.module.core.AppConstant
 import org.robolectric.Robolectric
@@ -87,6 +90,59 @@ class AppDriver : AutoCloseable {
         (0 until pages.childCount).map { pages.getChildAt(it) }
             .first { it.getTag(com.youth.banner.R.id.banner_pos_key) == last }.performClick()
         settle()
+    }
+
+    /** Launches the app, accepts the first-run agreement and passes the guide: the main page. */
+    fun startToMain(): AppDriver {
+        launch()
+        tap("同意")
+        finishGuide()
+        return this
+    }
+
+    /** The shown view with [id], in the topmost window that has one. */
+    fun <V : View> find(id: Int): V = windows().reversed().asSequence().flatMap { shown(it) }
+        .firstOrNull { it.id == id }?.let {
+            @Suppress("UNCHECKED_CAST")
+            it as V
+        } ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} on screen: ${visibleTexts()}")
+
+    fun tapId(id: Int, settleMillis: Long = 3000) {
+        find<View>(id).performClick()
+        settle(settleMillis)
+    }
+
+    /** Types [text] into the shown field whose hint is [hint]. */
+    fun type(hint: String, text: String) {
+        val field = windows().reversed().asSequence().flatMap { shown(it) }
+            .firstOrNull { it is EditText && it.hint?.toString() == hint } as EditText?
+            ?: throw AssertionError("no field \"$hint\" on screen: ${visibleTexts()}")
+        field.setText(text)
+        settle(300)
+    }
+
+    /** Goes to a destination of the navigation graph, as the app's own links do. */
+    fun push(id: Int, args: Bundle? = null) {
+        navController.navigate(id, args)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** The latest toast the app showed. */
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Logs in on the login screen with a phone number and password (the seed users' password is abc12345). */
+    fun login(phone: String = "13800000001", password: String = "abc12345") {
+        push(R.id.loginFragment)
+        tap("密码登录", 500)
+        type("请输入手机号", phone)
+        type("请输入密码", password)
+        tapId(R.id.ll_check, 300)
+        tapId(R.id.btn_commit)
     }
 
     override fun close() = server.stop()
