@@ -172,7 +172,7 @@ fun State.accountRoutes() {
         val c = str("dicCode")
         js(dics[c].orEmpty().mapIndexed { i, (l, v) -> obj("id" to i + 1, "dictionaryId" to 1, "pid" to 0, "label" to l, "value" to v, "name" to l, "dicCode" to c, "sort" to i, "status" to 1) })
     }
-    get("v1/appVersion/query") { obj("versionCode" to 1, "versionName" to "1.0.0", "versionMinCode" to 1, "changeLog" to "首个版本", "downloadUrl" to "${base}v1/html/company-info") }
+    get("v1/appVersion/query") { release }
     get("v1/html/rules") {
         val t = listOf("", "创富团规则", "共富团规则", "会员说明", "一元任务规则").getOrNull(int("type")) ?: fail("规则不存在", 404)
         obj("res" to html(t, "<p>${t}：成团后中签用户支付购买，其余成员获得消费金奖励；会员权益以页面说明为准。</p>"))
@@ -188,7 +188,8 @@ fun State.accountRoutes() {
     // sharing
     post("v1/share/resolve") {
         val c = shares[str("code")] ?: fail("分享码无效", 404)
-        if (c.l("expireAt")!! < now()) fail("分享码已过期"); c
+        if (c.l("expireAt")!! < now()) fail("分享码已过期")
+        c.copy("extra" to obj("inviteCode" to users[c.l("uid")!!]?.s("inviteCode")).toString()) // the sharer's invite code, as a JSON string
     }
     get("v1/html/share/product") { val p = prod(long("id")); share(0, p.id, "zhenpin://product/detail?id=${p.id}", p.s("name"), p.s("cover"), p.d("price")) }
     get("v1/html/share/flashSale") { val f = flash(long("id")).o("product")!!; share(2, f.id, "zhenpin://flashSale/detail?id=${f.id}", f.s("flashSaleTitle"), f.o("productItem")?.s("productCover"), f.d("flashSalePrice")) }

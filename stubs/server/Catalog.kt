@@ -67,13 +67,13 @@ fun State.addMember(j: JsonObject, u: JsonObject, sku: JsonObject, bonusType: In
     u["newUser"] = false; j["memberNum"] = recs.size()
     if (recs.size() < j.i("successNum")) return
     val all = j.a("groupBuyRecordVOList"); val hit = all.firstOrNull { it.i("bonusType") == 0 } ?: all.first()
-    j["status"] = 1; j["hitUserId"] = hit.l("userId"); j["endTime"] = now() + 86400000; hit["draw"] = true
+    j["status"] = 1; j["hitUserId"] = hit.l("userId"); j["endTime"] = now() + 86400000; hit["draw"] = true; hit["status"] = 1
     all.forEach { msg(it.l("userId")!!, "拼团成功", if (it === hit) "您已中签，请在24小时内完成支付" else "拼团成功，中签用户支付后您将获得消费金奖励", "zhenpin://group/share/detail?id=${j.id}") }
 }
 
 fun State.openGroup(u: JsonObject, g: JsonObject, sku: JsonObject, bonusType: Int): JsonObject {
     val t = now()
-    val j = joins.add(obj("groupBuyId" to g.id, "productId" to g.l("productId"), "skuId" to sku.id, "userId" to u.id, "successNum" to g.i("successNum"),
+    val j = joins.add(obj("groupBuyId" to g.id, "productId" to g.l("productId"), "skuId" to sku.l("skuId"), "userId" to u.id, "successNum" to g.i("successNum"),
         "memberNum" to 0, "num" to 1, "status" to 0, "startTime" to t, "endTime" to t + 86400000, "groupBuyPrice" to sku.d("groupPrice"),
         "groupBuyType" to g.o("product")!!.s("type"), "groupBuyRecordVOList" to listOf<Any>(), "createAt" to t, "deleted" to false))
     addMember(j, u, sku, bonusType, 1); return j

@@ -32,7 +32,7 @@ fun State.checkPwd(cash: Boolean) {
 }
 fun State.saveBank(b: JsonObject): JsonObject {
     val u = me()
-    b["bankName"] = text("bankName", "账户类型"); b["bankNum"] = text("bankNum", "账号"); b["holdName"] = text("holdName", "姓名"); b["phone"] = text("phone", "手机号")
+    b["bankName"] = opt("bankName")?.takeIf { it.isNotBlank() } ?: if (intOr("type", 2) == 2) "支付宝" else text("bankName", "账户类型"); b["bankNum"] = text("bankNum", "账号"); b["holdName"] = text("holdName", "姓名"); b["phone"] = text("phone", "手机号")
     b["branchName"] = opt("branchName"); b["idCard"] = opt("idCard"); b["type"] = intOr("type", 2); b["userId"] = u.id; b["updatedAt"] = now(); b["deleted"] = false
     useCode(str("phone"), 3, str("code"))
     return banks.add(b)
@@ -73,7 +73,7 @@ fun State.moneyRoutes() {
         val uid = uid(); val a = acct(uid)
         val today = walletLogs.of(uid).filter { it.i("type") == 2 && it.l("createAt")!! >= dayStart() }.fold(ZERO) { s, x -> s + x.d("money") }
         val others = users.values.filter { it.id != uid }
-        obj("todayIncome" to today, "totalIncome" to a.totalIncome, "surpassRate" to m(if (others.isEmpty()) 0 else others.count { acct(it.id).totalIncome < a.totalIncome } * 100 / others.size))
+        obj("todayIncome" to today, "totalIncome" to a.totalIncome, "surpassRate" to if (others.isEmpty()) ZERO else BigDecimal(others.count { acct(it.id).totalIncome < a.totalIncome }).divide(BigDecimal(others.size), 4, RoundingMode.HALF_UP))
     }
     get("v1/wallets/withdraws/rule") {
         val money = dec("money") ?: ZERO
@@ -133,7 +133,7 @@ fun State.moneyRoutes() {
     get("v1/partner/info") {
         val u = me(); val a = acct(u.id); val (f1, f2) = fans(u.id)
         obj("userId" to u.id, "nickName" to u.s("nickname"), "realName" to a.identity?.s("name"), "contactPhone" to u.s("phone"), "vipName" to vipNames[vipLevel(u.id)],
-            "totalIncome" to a.totalIncome.toDouble(), "totalProductIncome" to promos.of(u.id).filter { it.i("type") == 1 && it.i("status") == 1 }.sumOf { it.d("profit").toDouble() },
+            "totalIncome" to a.totalIncome.toDouble(), "totalProductIncome" to promos.of(u.id).filter { it.i("type") == 0 && it.i("status") == 1 }.sumOf { it.d("profit").toDouble() },
             "aeffect" to f1.size, "beffect" to f2.size, "ceffect" to outers.of(u.id).count { it.i("status") == 1 })
     }
     get("v1/partner/valid") { partners.of(uid()).lastOrNull() ?: Reply(200, "text/plain; charset=UTF-8", ByteArray(0)) }
@@ -167,9 +167,8 @@ fun State.moneyRoutes() {
         js(promos.of(uid()).filter { (type == null || it.l("type") == type) && (c == null || it.l("contributorUserId") == c) }.sortedByDescending { it.l("createAt") }.page())
     }
     get("v1/useSplit/expectedList") {
-        val tab = int("tab"); val l = promos.of(uid()).filter { it.i("status") == 0 && it.i("type") == (if (tab == 0) 0 else 1) }
-        val total = l.fold(ZERO) { s, x -> s + x.d("profit") }
-        js(l.sortedByDescending { it.l("createAt") }.page().map { it.copy("totalProfit" to total, "desc" to "预计${timeFmt.format(java.time.Instant.ofEpochMilli(it.l("unfreezeAt")!!))}到账", "leveUpTip" to "升级会员可获得更高收益") })
+        val tab = int("tab"); val l = if (tab == 0) promos.of(uid()).filter { it.i("status") == 0 } else emptyList() // tab 1: product-pool income, not kept here
+        js(l.sortedByDescending { it.l("createAt") }.page().map { it.copy("totalProfit" to it.d("profit") + it.d("bonus"), "desc" to "预计${timeFmt.format(java.time.Instant.ofEpochMilli(it.l("unfreezeAt")!!))}到账", "leveUpTip" to "升级会员可获得更高收益") })
     }
     get("v1/useSplit/expectedMoney") {
         val uid = uid(); val lv = vipLevel(uid); val frozen = promos.of(uid).filter { it.i("status") == 0 }
@@ -217,7 +216,7 @@ fun State.moneyRoutes() {
         p["bindUserId"] = null; p["bindExpired"] = null; p.arr("team").remove(JsonPrimitive(uid)); obj()
     }
     post("v1/productPool/putIntoTeamPool") {
-        val uid = uid(); val p = poolItem(); if (p.l("bindUserId") != uid) fail("请先绑定该产品")
+        val uid = uid(); val p = poolItem(); if (p.l("belongUserId") != uid) fail("只能放入自己报备的产品")
         if (uid in p.ids("team")) fail("已在团队产品池中"); p.arr("team").add(uid); obj()
     }
     post("v1/productPool/putOutTeamPool") { val uid = uid(); if (!poolItem().arr("team").remove(JsonPrimitive(uid))) fail("该产品不在团队产品池中"); obj() }

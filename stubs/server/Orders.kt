@@ -9,7 +9,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 class Line(val p: JsonObject, val sku: JsonObject, val num: Int)
-class Pick(val uc: JsonObject, val c: JsonObject, val amount: BigDecimal) { val ok get() = amount.pos && amount >= c.d("mvalue") }
+class Pick(val uc: JsonObject, val c: JsonObject, val amount: BigDecimal) { val ok get() = amount.pos && amount >= c.yuan("mvalue") }
 
 val moneyKeys = listOf("totalPrice", "totalFee", "totalProductPrice", "vipDiscount", "couponDiscount", "bonusDiscount", "flashSaleDiscount", "groupDiscount", "totalDiscount", "realPay")
 val timeFmt: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault())
@@ -30,24 +30,31 @@ fun State.cartOut(c: JsonObject): JsonObject {
 fun State.cartIds(): List<Long> = body?.ids("cartIds") ?: fail("参数错误")
 
 // ---- coupons ----
+/** A coupon's mvalue and nvalue are in fen, as the app shows them (toCouponPrice). */
+fun JsonObject.yuan(k: String): BigDecimal = d(k).movePointLeft(2).money()
 fun State.scopeOk(c: JsonObject, p: JsonObject) = when (c.i("islimit")) { 0 -> true; 1 -> p.id in c.ids("scopeIds"); 2 -> c.ids("scopeIds").any { inCat(p, it) }; else -> false }
 fun State.picks(uid: Long, items: List<Triple<JsonObject, BigDecimal, Int>>) =
     userCoupons.of(uid).filter { it.i("status") == 0 && it.l("effectiveStartTime")!! <= now() }.map { uc ->
         val c = coupons[uc.l("couponId")]!!
         Pick(uc, c, items.filter { scopeOk(c, it.first) }.fold(ZERO) { s, (_, price, n) -> s + price * n })
     }
-/** null = the best usable coupon; "" = none; otherwise exactly these, each past its threshold, stacking only when every one allows it. */
+/** null = the best usable coupon; "" or "0" (the app's "none") = none; otherwise exactly these, each past its threshold, stacking only when every one allows it. */
 fun chooseCoupons(picks: List<Pick>, ids: String?): List<Pick> {
     val l = when {
         ids == null -> listOfNotNull(picks.filter { it.ok }.maxByOrNull { it.c.d("nvalue") })
-        ids.isBlank() -> emptyList()
+        ids.isBlank() || ids == "0" -> emptyList()
         else -> ids.split(',').map { s -> picks.find { it.uc.id == s.trim().toLongOrNull() } ?: fail("优惠券不可用") }.distinctBy { it.uc.id }
     }
-    l.firstOrNull { !it.ok }?.let { fail("未满${it.c.i("mvalue")}元，不能使用该优惠券") }
+    l.firstOrNull { !it.ok }?.let { fail("未满${it.c.i("mvalue") / 100}元，不能使用该优惠券") }
     if (l.size > 1 && l.any { it.c.i("stack") != 1 }) fail("优惠券不可叠加使用")
     return l
 }
-fun State.couponOut(c: JsonObject, uid: Long) = c.copy("receiveFlag" to (uid != 0L && userCoupons.of(uid).any { it.l("couponId") == c.id }), "check" to false)
+/** A coupon as offered: once taken, with the user's own state and validity; before, with its claiming window. */
+fun State.couponOut(c: JsonObject, uid: Long): JsonObject {
+    val uc = if (uid == 0L) null else userCoupons.of(uid).find { it.l("couponId") == c.id }
+    return c.copy("receiveFlag" to (uc != null), "check" to false, "myCouponStatus" to uc?.i("status"),
+        "effectiveStartTime" to (uc?.l("effectiveStartTime") ?: c.l("startTime")), "effectiveEndTime" to (uc?.l("effectiveEndTime") ?: c.l("endTime")))
+}
 fun State.grant(uid: Long, c: JsonObject, start: Long = now()) = userCoupons.add(obj("couponId" to c.id, "userId" to uid, "status" to 0, "effectiveStartTime" to start,
     "effectiveEndTime" to if (c.i("effectiveDuration") > 0) start + c.i("effectiveDuration") * 86400000L else c.l("endTime"), "source" to 0, "createAt" to start, "updateAt" to start))
 fun State.area(c: JsonObject, uid: Long, all: Boolean) = obj("areaName" to c.s("title"), "couponId" to c.id, "mode" to 0,
@@ -76,10 +83,10 @@ fun State.productPreview(uid: Long, lines: List<Line>, ids: String?, bonus: BigD
     val total = lines.fold(ZERO) { s, l -> s + l.sku.d("price") * l.num }
     val vip = if (vipLevel(uid) >= 1) lines.fold(ZERO) { s, l -> s + (l.sku.d("price") - l.sku.d("vipPrice")) * l.num } else ZERO
     val chosen = chooseCoupons(picks(uid, lines.map { Triple(it.p, it.sku.d("price"), it.num) }), ids)
-    val coupon = chosen.fold(ZERO) { s, k -> s + k.c.d("nvalue") }.min(total - vip)
+    val coupon = chosen.fold(ZERO) { s, k -> s + k.c.yuan("nvalue") }.min(total - vip)
     return bill(uid, "PRODUCT", lines.map { item(it.p, it.sku, it.num, it.sku.d("price")) }, total, mapOf("vipDiscount" to vip, "couponDiscount" to coupon), bonus).apply {
         this["itemDiscounts"] = chosen.map {
-            obj("discountId" to it.c.id, "discountPrice" to it.c.d("nvalue"), "desc" to it.c.s("title"), "discountType" to obj("code" to "COUPON", "des" to "优惠券", "needReturn" to true),
+            obj("discountId" to it.c.id, "discountPrice" to it.c.yuan("nvalue"), "desc" to it.c.s("title"), "discountType" to obj("code" to "COUPON", "des" to "优惠券", "needReturn" to true),
                 "extraMap" to obj("userCouponId" to it.uc.id))
         }
     }
@@ -173,7 +180,7 @@ fun State.onPaid(o: JsonObject, payType: Int) {
     acct(uid).inviterId?.let { inv ->
         val vip = type == "USER_VIP"; val profit = real.multiply(if (vip) BigDecimal("0.10") else BigDecimal("0.05")).money()
         if (profit.pos) {
-            promos.add(obj("outTradeNo" to o.s("orderNum"), "userId" to inv, "contributorUserId" to uid, "childLevel" to 1, "type" to if (vip) 0 else 1, "money" to real,
+            promos.add(obj("outTradeNo" to o.s("orderNum"), "userId" to inv, "contributorUserId" to uid, "childLevel" to 1, "type" to if (vip) 1 else 0, "money" to real,
                 "profit" to profit, "bonus" to ZERO, "unfreezeAt" to t + 15 * 86400000L, "status" to 0, "refund" to false, "createAt" to t, "updateAt" to t, "deleted" to false))
             acct(inv).apply { unable += profit; estimated += profit }
             if (vip) release(o.s("orderNum")!!)
@@ -197,7 +204,7 @@ fun State.markPaid(id: Long): Boolean {
 fun State.ship(id: Long): Boolean {
     val o = orders[id]?.takeIf { it.i("status") == 1 && it.s("orderType") != "USER_VIP" } ?: return false
     val t = now(); val code = "SF${1000000000L + id}"
-    o.a("shipments").forEach { it["deliveryTime"] = t; it["expressCode"] = "SF"; it["shipCode"] = code; it["carrierName"] = "顺丰速运"; it["trackingNumber"] = code }
+    o.a("shipments").forEach { it["deliveryTime"] = t; it["expressCode"] = "SF"; it["shipCode"] = code; it["carrierName"] = "顺丰速运"; it["express"] = "顺丰速运"; it["trackingNumber"] = code }
     o["shipment"] = o.a("shipments").firstOrNull(); o["status"] = 2; o.o("orderTime")!!["deliveryTime"] = t
     express[code] = listOf("商家已发货，快递已揽收", "快件已到达转运中心", "快件正在派送中").mapIndexed { i, s ->
         obj("context" to s, "time" to timeFmt.format(Instant.ofEpochMilli(t + i * 1000)), "ftime" to timeFmt.format(Instant.ofEpochMilli(t + i * 1000)), "state" to "$i")
@@ -233,10 +240,11 @@ fun State.payable(orderNum: String, uid: Long): JsonObject {
     return o
 }
 fun State.due(o: JsonObject) = (o.d("realPay") - meta[o.id]!!.wallet).money()
-/** Wallet debits need the pay password checked (v1/wallets/pwd/valid) within the last 10 minutes; each check pays once. */
-fun State.walletDebit(uid: Long, amount: BigDecimal, o: JsonObject) {
+/** Wallet debits need the pay password checked (v1/wallets/pwd/valid) within the last 10 minutes; each check pays once.
+ *  The wallet share of a mixed payment is the exception ([checked] false): the app asks no password on that path. */
+fun State.walletDebit(uid: Long, amount: BigDecimal, o: JsonObject, checked: Boolean = true) {
     val a = acct(uid)
-    if (a.payPwd == null) fail("请先设置支付密码"); if (a.payOkAt < now() - 600000) fail("请先输入支付密码")
+    if (a.payPwd == null) fail("请先设置支付密码"); if (checked && a.payOkAt < now() - 600000) fail("请先输入支付密码")
     if (a.enable < amount) fail("余额不足")
     a.payOkAt = 0; a.enable -= amount; meta[o.id]!!.wallet += amount
     changeLog(walletLogs, uid, amount.negate(), 1, 11, "订单支付 ${o.s("orderNum")}")
@@ -358,7 +366,7 @@ fun State.orderRoutes() {
     }
     post("v1/orders/groupBuy") {
         val u = me(); val b = body ?: fail("参数错误"); val ex = b.o("extraMap") ?: fail("参数错误")
-        val j = hitJoin(u.id, ex.l("user_join_id") ?: fail("参数错误")); val gsId = ex.l("groupSku") ?: j.l("skuId")!!
+        val j = hitJoin(u.id, ex.l("user_join_id") ?: fail("参数错误")); val gsId = ex.l("groupSku") ?: groupBuy(j.l("groupBuyId")!!).a("skus").first { it.l("skuId") == j.l("skuId") }.id
         val pre = groupPreview(u.id, j, gsId, b.d("bonusDiscount")); val addr = address(u.id, b.l("addressId") ?: fail("请选择收货地址"))
         val g = groupBuy(j.l("groupBuyId")!!); gsku(g, gsId).apply { this["instock"] = i("instock") - 1 }
         newOrder(u, "GROUP_BUY_SKU_PRODUCT", pre, addr, b.s("comment"), Meta(listOf(Triple(g.id, gsId, 1)), j.id))
@@ -382,7 +390,7 @@ fun State.orderRoutes() {
         if (pt !in listOf(0, 2, 3)) fail("不支持的支付方式")
         val w = if (pt == 0) d else dec("walletPayMoney") ?: ZERO
         if (w.signum() < 0 || w > d) fail("钱包支付金额错误")
-        if (w.pos) walletDebit(uid, w, o)
+        if (w.pos) walletDebit(uid, w, o, checked = false)
         if (w.compareTo(d) == 0) onPaid(o, 0) else meta[o.id]!!.pendingPay = pt
         payBean(o, if (w.compareTo(d) == 0) 0 else pt)
     }

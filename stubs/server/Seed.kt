@@ -127,7 +127,7 @@ fun State.seed() {
     listOf(listOf("全场满100减10", 0, 100, 10, 1, true, false, listOf<Long>(), 1000), listOf("服饰满200减30", 2, 200, 30, 2, false, true, listOf(1L), 500),
         listOf("零食满50减8", 1, 50, 8, 2, false, true, listOf(1007L, 1008L, 1009L), 500), listOf("家居满300减50", 2, 300, 50, 1, false, true, listOf(3L), 5),
         listOf("新人满30减5", 0, 30, 5, 1, true, false, listOf<Long>(), 1000)).forEachIndexed { i, c ->
-        coupons.add(obj("title" to c[0], "desc" to "${c[0]}，有效期15天", "mnStr" to "满${c[2]}减${c[3]}", "type" to 0, "islimit" to c[1], "mvalue" to c[2], "nvalue" to c[3],
+        coupons.add(obj("title" to c[0], "desc" to "${c[0]}，有效期15天", "mnStr" to "满${c[2]}减${c[3]}", "type" to 0, "islimit" to c[1], "mvalue" to c[2] as Int * 100, "nvalue" to c[3] as Int * 100,
             "stack" to 0, "num" to c[8], "receivedNum" to 0, "startTime" to t - day, "endTime" to t + 30 * day, "effectiveDuration" to 15, "centerType" to c[4],
             "recommend" to c[5], "promo" to c[6], "scopeIds" to c[7], "merchantId" to 0, "merchantName" to "平台", "status" to 1, "system" to true, "sort" to i, "createAt" to t))
     }

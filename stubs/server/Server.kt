@@ -8,6 +8,9 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCmdMessageBody
+import com.hyphenate.chat.EMMessage
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.math.BigDecimal
@@ -28,6 +31,20 @@ class StubServer private constructor(private val http: HttpServer, private val p
     fun markPaid(orderId: Long): Boolean = synchronized(st) { st.markPaid(orderId) }
     /** Merchant side (which the app lacks): ships a paid order (status 1 -> 2). */
     fun ship(orderId: Long): Boolean = synchronized(st) { st.ship(orderId) }
+    /** Publisher side (which the app lacks): releases version [code] with its apk; installs below [minCode] must update. */
+    fun release(code: Int, name: String, minCode: Int = 1, log: String = "") = synchronized(st) {
+        st.uploads["apk/zhenpin-$code.apk"] = ByteArray(100_000) { (it % 251).toByte() }
+        st.release = obj("versionCode" to code, "versionName" to name, "versionMinCode" to minCode, "changeLog" to log, "downloadUrl" to "${st.base}apk/zhenpin-$code.apk")
+    }
+    /** Push side (which the app lacks): the devices registered for pushes to [userId]. */
+    fun pushDevices(userId: Long): List<String> = synchronized(st) { st.pushTokens.keys.filter { it.startsWith("$userId:") }.map { it.substringAfter(':') } }
+    /** Agent side (which the app lacks): answers in chat [chatId]; the reply is kept and reaches the user's device over IM. */
+    fun agentReply(chatId: Long, text: String) {
+        val (user, m) = synchronized(st) { st.chats[chatId]!!.let { "u${it.l("userId")}" to gson.toJson(st.agentSay(it, text)) } }
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createSendMessage(EMMessage.Type.CMD).apply {
+            this.to = user; setAttribute("content", m); addBody(EMCmdMessageBody("new_message"))
+        })
+    }
 
     companion object {
         /** Values for the manifest meta-data TOKEN_PREFIX and DEFAULT_TOKEN. */

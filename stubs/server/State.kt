@@ -54,6 +54,7 @@ class State(val base: String) {
     val chats = Table(); val chatMsgs = Table(); val shares = HashMap<String, JsonObject>(); val authCodes = HashMap<String, JsonObject>()
     val collects = Table(); val history = Table(); val subs = HashSet<String>(); val pushTokens = HashMap<String, JsonObject>()
     val uploads = HashMap<String, ByteArray>(); private val pngs = HashMap<String, ByteArray>()
+    var release = obj("versionCode" to 1, "versionName" to "1.0.0", "versionMinCode" to 1, "changeLog" to "首个版本", "downloadUrl" to "${base}v1/html/company-info")
 
     fun now() = System.currentTimeMillis()
     fun dayStart(t: Long = now()) = Instant.ofEpochMilli(t).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -180,7 +181,7 @@ fun State.page(path: String): String? {
         "v1/html/privacy-policy" to ("隐私政策" to "<p>我们仅收集提供服务所需的信息（手机号、收货地址、订单），不会向第三方出售。</p>"),
         "v1/html/vip-policy" to ("会员服务协议" to "<p>会员权益自开通之日起生效，有效期内享受会员价、消费金等权益。</p>"),
         "v1/html/company-info" to ("公司信息" to "<p>本应用由本地测试服务提供。客服电话 400-000-0000。</p>"),
-        "v1/html/flash-today" to ("今日秒杀" to "<p>每日整点开抢，数量有限，先到先得。</p>"),
+        "v1/html/flash-today" to ("今日秒杀" to "<p>每日整点开抢，数量有限，先到先得。</p><p><a href=\"flash-tomorrow\">明日秒杀预告</a> <a href=\"zhenpin://activityArea/flashSale\">去抢购</a></p>"),
         "v1/html/flash-tomorrow" to ("明日秒杀预告" to "<p>明日秒杀商品提前预览，可设置开抢提醒。</p>"),
         "v1/html/group-start" to ("即将开团" to "<p>即将开团的拼团活动，开团后即可参团。</p>"),
         "refundH5/index.html" to ("退款/售后" to "<p id=\"q\"></p><script>document.getElementById('q').innerText=decodeURIComponent(location.hash)</script>" +

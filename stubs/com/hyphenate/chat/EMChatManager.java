@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Sends messages in-process: a message sent while logged in is delivered at once to the message
- * listeners registered here (command messages to onCmdMessageReceived, others to
- * onMessageReceived), then its status callback is told of success. Sending while logged out fails.
+ * Sends messages in-process: a message sent while logged in that is addressed to the user logged in
+ * here is delivered at once to the message listeners registered here (command messages to
+ * onCmdMessageReceived, others to onMessageReceived); one addressed to anyone else leaves for their
+ * device. Then its status callback is told of success. Sending while logged out fails.
  */
 public class EMChatManager {
     /** Error code of the SDK for an operation that needs a logged-in user. */
@@ -39,7 +40,7 @@ public class EMChatManager {
             return;
         }
         List<EMMessage> batch = Collections.singletonList(message);
-        for (EMMessageListener listener : listeners) {
+        if (message.getTo() != null && message.getTo().equals(client.currentUser())) for (EMMessageListener listener : listeners) {
             if (message.getType() == EMMessage.Type.CMD) {
                 listener.onCmdMessageReceived(batch);
             } else {

@@ -45,6 +45,10 @@ public class EMClient {
         return currentUser != null;
     }
 
+    String currentUser() {
+        return currentUser;
+    }
+
     public void login(String userName, String password, EMCallBack callback) {
         if (userName == null || userName.isEmpty()) {
             callback.onError(INVALID_USER_NAME, "Invalid user name");

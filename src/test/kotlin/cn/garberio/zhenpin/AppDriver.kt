@@ -146,4 +146,25 @@ class AppDriver : AutoCloseable {
     }
 
     override fun close() = server.stop()
+
+    /** The shown WebView (topmost window first). */
+    fun webView(): android.webkit.WebView = windows().reversed().asSequence().flatMap { shown(it) }
+        .filterIsInstance<android.webkit.WebView>().firstOrNull() ?: throw AssertionError("no web page on screen: ${visibleTexts()}")
+
+    /**
+     * Loads the shown WebView's page as a browser would (Robolectric's WebView loads nothing): fetches the URL the
+     * app gave it from the server (or takes the HTML it was given), keeps it in the page history, and reports the
+     * page loaded to the app's clients. Returns the page's HTML.
+     */
+    fun loadWebPage(): String {
+        val web = webView()
+        val page = shadowOf(web)
+        val url = page.lastLoadedUrl
+        val html = if (url != null) java.net.URL(url.substringBefore('#')).readText() else page.lastLoadData?.data.orEmpty()
+        if (url != null) page.pushEntryToHistory(url)
+        page.webChromeClient?.onProgressChanged(web, 100)
+        page.webViewClient?.onPageFinished(web, url ?: "about:blank")
+        settle()
+        return html
+    }
 }

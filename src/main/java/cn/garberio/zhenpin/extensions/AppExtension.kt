@@ -5,6 +5,7 @@ import cn.garberio.tangram.core.kit.oss.alioss.OSSTokenProvider
 import cn.garberio.zhenpin.network.apiService
 
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
+import com.blankj.utilcode.util.MetaDataUtils
 import com.drake.net.utils.scope
 
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ fun initOss(){
     // without any error shown.
     scope(Dispatchers.IO) {
         runCatching {
-            AliOSSService.instance.config("https://oss-cn-hangzhou.aliyuncs.com", "zhenpin-app", object : OSSTokenProvider{
+            AliOSSService.instance.config(MetaDataUtils.getMetaDataInApp("OSS_ENDPOINT"), "zhenpin-app", object : OSSTokenProvider{
                 override fun getToken(): OSSFederationToken {
                     // A blocking execute, made when the OSS service asks for a token; a null body
                     // gives a token of all null fields.

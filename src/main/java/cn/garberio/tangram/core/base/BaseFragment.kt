@@ -92,7 +92,7 @@ abstract class BaseFragment : Fragment(), EmptyViewInterface {
             initLoadSir()
             initData()
             isFirst = false
-        }
+        } else onShow() // back on this page: the navigation host gives it a new view, the page is shown again
     }
 
     override fun onResume() {

@@ -231,7 +231,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
                     adapter.items = adapter.items + list
                 }
                 adapter.notifyDataSetChanged()
+                loaded()
             }, {
+                CategoryProductFragmentProductsError(this)(it)
             })
         }
         viewModel.couponDetailsResult.observe(viewLifecycleOwner) {
@@ -244,7 +246,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
                 }
                 adapter.notifyDataSetChanged()
                 couponAdapter.notifyDataSetChanged()
+                loaded()
             }, {
+                CategoryProductFragmentAreaError(this)(it)
             })
         }
         viewModel.groupsToStartResult.observe(viewLifecycleOwner) {
@@ -255,7 +259,9 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
                     adapter.items = adapter.items + dataBean
                 }
                 adapter.notifyDataSetChanged()
+                loaded()
             }, {
+                CategoryProductFragmentMoreProductsError(this)(it)
             })
         }
         viewModel.flashSalesResult.observe(viewLifecycleOwner) {
@@ -266,13 +272,16 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
                     adapter.items = adapter.items + dataBean
                 }
                 adapter.notifyDataSetChanged()
+                loaded()
             }, {
+                CategoryProductFragmentFlashSaleError(this)(it)
             })
         }
         couponViewModel.receiveResult.observe(viewLifecycleOwner) {
             parseApiResponse(it, { message ->
                 showSuccess()
             }, {
+                CategoryProductFragmentReloadError(this)(it)
             })
         }
         // A missing product id is sent to the cart call as 0.
@@ -286,8 +295,19 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
             parseApiResponse(it, { message ->
                 showSuccess()
             }, {
+                CategoryProductFragmentAddToCartError(this)(it)
             })
         }
+    }
+
+    /**
+     * A list result has arrived: leaves the loading state and stops whichever of refresh and
+     * load-more is running.
+     */
+    private fun loaded() {
+        showSuccess()
+        dataBinding.refresh.finishRefresh()
+        dataBinding.refresh.finishLoadMore()
     }
 
     override fun getContentView(): View {

@@ -95,6 +95,12 @@ class ClassificationFragment : AppTitleBarFragment<FragmentClassificationBinding
         categoryProductViewModel.buyingKeyword()
     }
 
+    /** Back on this page with a new view: the tabs (UnPeekLiveData, not delivered again) are asked for again. */
+    override fun onShow() {
+        super.onShow()
+        viewModel.getTopCategories()
+    }
+
     override val titleBar: TitleBar
         get() {
             return dataBinding.titleBar

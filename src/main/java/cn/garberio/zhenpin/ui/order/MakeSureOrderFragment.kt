@@ -62,12 +62,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         // The item list is copied out of the preview so that later reloads never hand the
         // preview's own list to the adapter. A null list becomes empty.
         viewModel.previewResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, {
-                previewBean = it
-                orderItems = ArrayList(it.orderItems ?: emptyList())
-                loadData()
-            }, {
-            })
+            parseApiResponse(it, OrderPreviewLoaded(this), OrderPreviewFailed(this))
         }
         viewModel.adsListResult.observe(viewLifecycleOwner){
             parseApiResponse(it, {
@@ -103,29 +98,12 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         }
 
         viewModel.payResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, {
-                // orderId falls back to 0 when no order was stored.
-                val args = Bundle().apply {
-                    putLong("orderId", orderBean?.id ?: 0)
-                }
-                push(R.id.payResultFragment, args, R.id.makeSureOrderFragment, true)
-            }, {
-            })
+            parseApiResponse(it, OrderPayObserver(this), PayErrorObserver(this))
         }
-        // Paying from the wallet needs a password. Without one, the password setup screen opens
-        // and nothing is paid. With one, mixed pay runs using the stored payType and walletPrice.
+        // Paying from the wallet needs a password. Without one, the user is asked to set it first
+        // and nothing is paid. With one, the password dialog checks it before unified pay runs.
         viewModel.isPsdResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, {
-                if(it.res != true){
-                    orderBean?.let {
-                        push(R.id.settingPayPswFragment)
-                    }
-                }else{
-                    orderBean?.let {
-                        viewModel.mixPay(it.orderNum ?: "", payType, walletPrice ?: BigDecimal.ZERO)
-                    }
-                }
-            }, {
+            parseApiResponse(it, PayPasswordObserver(this), {
             })
         }
         walletViewModel.bonusResult.observe(viewLifecycleOwner){

@@ -32,6 +32,8 @@ class RobTicketFragment : AppTitleBarFragment<FragmentRobTicketBinding>() {
 
     override val titleBar: TitleBar? get() = dataBinding.titleBar
 
+    private var collapsed: Boolean? = null
+
     override fun layoutId(): Int = R.layout.fragment_rob_ticket
 
     override fun initData() {}
@@ -50,6 +52,10 @@ class RobTicketFragment : AppTitleBarFragment<FragmentRobTicketBinding>() {
 
         // Dark title bar when fully collapsed, light title bar when fully expanded
         dataBinding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+            // AppBarLayout reports its offset on every layout and ImmersionBar.init lays the window
+            // out again, so the bars are restyled only when the collapsed state changes.
+            val state = if (abs(verticalOffset) >= appBarLayout.totalScrollRange) true else if (verticalOffset == 0) false else collapsed
+            if (state == collapsed) return@addOnOffsetChangedListener else collapsed = state
             if (abs(verticalOffset) >= appBarLayout.totalScrollRange) {
                 dataBinding.titleBar.setLeftIcon(ResourceUtils.getDrawable(R.drawable.ic_nav_back))
                 dataBinding.titleBar.setTitleColor(ColorUtils.getColor(R.color.black_text_33))

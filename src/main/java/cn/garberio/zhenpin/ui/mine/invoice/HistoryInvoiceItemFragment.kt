@@ -77,7 +77,7 @@ class HistoryInvoiceItemFragment: BaseDbFragment<FragmentWantInvoiceItemBinding>
                     push(R.id.invoiceDetailsFragment, it)
                 }
             }
-            adapter.register(InvoiceBean::class.java, this)
+            this@HistoryInvoiceItemFragment.adapter.register(InvoiceBean::class.java, this)
         }
 
         dataBinding.recycler.addItemDecoration(VerticalSpaceItemDecoration(12.px))
