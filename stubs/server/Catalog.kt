@@ -55,6 +55,11 @@ fun State.flashStock(f: JsonObject): JsonObject {
 fun State.flashOut(f: JsonObject, uid: Long = viewer()) = f.copy("stock" to flashStock(f), "collectFlag" to collected(uid, 2, f.id),
     "subFlag" to ("$uid:2:${f.id}" in subs), "collectNum" to collects.values.count { it.i("type") == 2 && it.l("targetId") == f.id })
 fun State.flashesIn(from: Long, to: Long) = flashes.values.filter { it.o("product")!!.l("startTime")!! in from until to }.sortedBy { it.o("product")!!.l("startTime") }
+/** The flash-sale lists take the product search's sort codes; the default keeps the start-time order. */
+fun State.flashSorted(l: List<JsonObject>) = when (intOr("sort", 1)) {
+    0 -> l.sortedByDescending { it.o("product")!!.l("createAt") }; 2 -> l.sortedByDescending { it.i("saleNum") }
+    3 -> l.sortedByDescending { it.o("product")!!.d("flashSalePrice") }; 4 -> l.sortedBy { it.o("product")!!.d("flashSalePrice") }; else -> l
+}
 fun State.gbOut(g: JsonObject) = obj("product" to g.o("product"), "skus" to g.get("skus"))
 fun State.running(p: JsonObject) = p.l("startTime")!! <= now() && now() < p.l("endTime")!!
 
@@ -139,8 +144,8 @@ fun State.catalogRoutes() {
     get("v1/flashSales/{id}") { val f = flash(long("id")); browse(2, f.id); flashOut(f) }
     get("v1/flashSales/{productId}/stock") { flashStock(flash(long("productId"))) }
     get("v1/flashSales/search") { js(flashes.values.filter { it.o("product")!!.l("endTime")!! > now() }.sortedBy { it.o("product")!!.l("startTime") }.page().map { flashOut(it) }) }
-    get("v1/flashSales/search/today") { js(flashesIn(dayStart(), dayStart() + 86400000).page().map { flashOut(it) }) }
-    get("v1/flashSales/search/tomorrow") { js(flashesIn(dayStart() + 86400000, dayStart() + 2 * 86400000).page().map { flashOut(it) }) }
+    get("v1/flashSales/search/today") { js(flashSorted(flashesIn(dayStart(), dayStart() + 86400000)).page().map { flashOut(it) }) }
+    get("v1/flashSales/search/tomorrow") { js(flashSorted(flashesIn(dayStart() + 86400000, dayStart() + 2 * 86400000)).page().map { flashOut(it) }) }
 
     // group buys
     get("v1/groupBuys/toStart") { js(groupBuys.values.map { it.o("product")!! }.filter { it.l("startTime")!! > now() }.page()) }

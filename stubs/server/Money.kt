@@ -6,7 +6,7 @@ import com.google.gson.JsonPrimitive
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-val taskConfigs = listOf(1 to ("100" to "0"), 2 to ("500" to "50"), 3 to ("2000" to "500")).map { (lv, v) ->
+val taskConfigs = listOf(1 to ("100" to "0"), 2 to ("500" to "50")).map { (lv, v) ->
     obj("id" to lv, "taskId" to 1, "reachLevel" to lv, "consume" to m(v.first), "totalIncome" to m(v.second), "createAt" to 0, "updateAt" to 0)
 }
 val merchantNames = mapOf(0L to "平台客服", 23L to "青禾旗舰店", 24L to "山野食品")
@@ -117,7 +117,7 @@ fun State.moneyRoutes() {
     get("v1/users/{userId}/vip") {
         val uid = long("userId"); val a = acct(uid); val lv = vipLevel(uid)
         obj("id" to uid, "userId" to uid, "vipLevelId" to lv, "vipName" to vipNames[lv], "vipType" to "$lv", "status" to 1, "startTime" to a.vipStart,
-            "expiredTime" to if (lv in 1..2) a.vipExpire else 0L, "expired" to false, "createAt" to a.vipStart)
+            "expiredTime" to if (lv >= 1) a.vipExpire else 0L, "expired" to false, "createAt" to a.vipStart)
     }
     get("v1/vipLevels/{vipLevelId}/rights") { val lv = int("vipLevelId"); val my = vipLevel(viewer()); js(rights.values.filter { it.i("levelId") == lv }.sortedBy { it.i("sort") }.map { it.copy("light" to (my >= lv)) }) }
     get("v1/vipItems/query") { js(vipItems.values.filter { it.i("vipLevelId") == int("vipLevelId") && it.i("type") == intOr("type", 1) }.sortedBy { it.i("sort") }) }

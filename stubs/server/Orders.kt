@@ -113,8 +113,8 @@ fun State.hitJoin(uid: Long, joinId: Long): JsonObject {
 }
 fun State.groupPreview(uid: Long, j: JsonObject, skuId: Long, bonus: BigDecimal?): JsonObject {
     val g = groupBuy(j.l("groupBuyId")!!); val gs = gsku(g, skuId); if (gs.i("instock") <= 0) fail("库存不足")
-    val prod = prod(g.l("productId")!!); val origin = g.o("product")!!.d("originPrice")
-    val it = item(prod, sku(prod, gs.l("skuId")), 1, origin).copy("productName" to g.o("product")!!.s("name"))
+    val prod = prod(g.l("productId")!!); val sku = sku(prod, gs.l("skuId")); val origin = sku.d("price")
+    val it = item(prod, sku, 1, origin).copy("productName" to g.o("product")!!.s("name"))
     return bill(uid, "GROUP_BUY_SKU_PRODUCT", listOf(it), origin, mapOf("groupDiscount" to origin - gs.d("groupPrice")), bonus).apply {
         this["extraMap"] = obj("user_join_id" to j.id, "groupSku" to gs.id, "groupPrice" to gs.d("groupPrice"))
     }

@@ -25,7 +25,7 @@ fun State.seed() {
         acct(id).apply { payPwd = "123456"; cashPwd = "123456" }
         acct(id).identity = obj("id" to id, "uid" to id, "name" to if (id == 1L) "王小明" else "李小红", "identity" to "33010619900101123$id", "status" to 1)
     }
-    acct(2).apply { vipLevel = 3; vipStart = t - 100 * day }
+    acct(2).apply { vipLevel = 3; vipStart = t - 100 * day; vipExpire = t + 265 * day }
     acct(4).apply { vipLevel = 1; vipStart = t - 30 * day; vipExpire = t + 335 * day }
     vipLogs.add(obj("userId" to 2, "type" to 1, "money" to m(299), "extra" to vipNames[2], "extraId" to "ZPVIP0002", "changeTime" to 0, "createAt" to t - 100 * day))
     vipLogs.add(obj("userId" to 2, "type" to 2, "money" to ZERO, "extra" to vipNames[3], "extraId" to "", "changeTime" to 0, "createAt" to t - 60 * day))

@@ -149,7 +149,7 @@ val orderRules = obj("productOrderCancel" to 1800, "groupOrderCancel" to 1800, "
 fun cancelSeconds(type: String?) = orderRules.l(when (type) { "GROUP_BUY_SKU_PRODUCT" -> "groupOrderCancel"; "FLASH_SALE" -> "flashOrderCancel"; "USER_VIP" -> "vipOrderCancel"; else -> "productOrderCancel" })!!
 val vipNames = listOf("臻果会员", "臻享会员", "创富先锋", "创富达人")
 
-fun State.vipLevel(uid: Long): Int = acct(uid).run { if (vipLevel in 1..2 && vipExpire < now()) vipLevel = 0; vipLevel }
+fun State.vipLevel(uid: Long): Int = acct(uid).run { if (vipLevel >= 1 && vipExpire < now()) vipLevel = 0; vipLevel }
 fun State.userOut(u: JsonObject) = acct(u.id).let { a ->
     u.copy("hasPayPassword" to if (a.payPwd != null) 1 else 0, "identi" to (a.identity?.i("status") ?: -1), "point" to a.points.toInt(), "password" to "")
 }

@@ -11,7 +11,9 @@ import android.widget.TextView
 import org.robolectric.shadows.ShadowToast
 import androidx.navigation.findNavController
 import cn.garberio.common.module.core.AppConstant
+import cn.garberio.zhenpin.wxapi.WXPayEntryActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
@@ -33,14 +35,36 @@ class AppDriver : AutoCloseable {
         return this
     }
 
-    /** Lets time pass on the main looper (delays, animations) while the server answers. */
+    /**
+     * Lets time pass on the main looper (delays, animations) in steps of 100 ms. After each step the clock stands
+     * until the requests the app has made are answered (up to 30 s of real time), so a busy machine only makes the
+     * wait longer; WeChat's answer is opened as the system would open it.
+     */
     fun settle(millis: Long = 3000) {
         val looper = shadowOf(Looper.getMainLooper())
         repeat((millis / 100).toInt()) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(15)
+            val until = System.currentTimeMillis() + 30_000
+            while (requesting() && System.currentTimeMillis() < until) {
+                Thread.sleep(10)
+                looper.idle()
+            }
+            openWeChatAnswer()
         }
         looper.idle()
+    }
+
+    /** A thread of the app's (OkHttp, coroutine I/O, OSS upload) or of the stand-in server is at work. */
+    private fun requesting() = Thread.getAllStackTraces().keys.any { t ->
+        t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
+    }
+    private val requestThreads = listOf("OkHttp http", "DefaultDispatcher-worker", "oss-android-api-thread", "stub-server")
+
+    private fun openWeChatAnswer() {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        if (started.peekNextStartedActivity()?.component?.className == WXPayEntryActivity::class.java.name)
+            Robolectric.buildActivity(WXPayEntryActivity::class.java, started.nextStartedActivity).setup()
     }
 
     val navController get() = activity.findNavController(R.id.nav_host_fragment_activity_main)

@@ -3,6 +3,8 @@
 // calls. The WeChat app is never installed here, so nothing is handed on to it.
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -10,4 +12,7 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(BaseReq req);
+
+    /** Reads WeChat's answer from the intent that opened a WX*EntryActivity and hands it to the handler. */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -124,6 +124,9 @@ class AddressJobsTest {
         app.tap(shanghai)
         app.at("makeSureOrderFragment")
         assertTrue(app.has("小明", shanghai, "法式碎花连衣裙", "提交订单") && app.lacks(hangzhou))
+        app.tap("小明"); app.edit(1); app.tap("删除"); app.tap("确定"); app.back()  // gone while the order is open
+        app.tap("提交订单"); app.tap("钱包支付"); app.tap("确认支付")
+        app.toastIs("地址不存在")
     }
 
     @Test

@@ -316,6 +316,7 @@ class CartPayJobsTest {
         app.tap("取消")
         app.tap("不使用"); app.tap("确定")
         assertEquals("¥189.00", app.amount("实付"))
+        assertEquals("不使用 ", app.row("消费金").findViewById<TextView>(R.id.tv_item_value).hint.toString())
     }
 
     @Test

@@ -262,7 +262,7 @@ class OrderJobsTest {
         app.fileComplaint()
         app.tap("查看投诉详情")
         app.at("complaintDetailsFragment")
-        assertTrue(app.has("正在等候官方处理", "全棉四件套", "商品质量问题", "洗一次就起球", "13800000001"))
+        assertTrue(app.has("正在等候官方处理", "全棉四件套", "¥459.00", "商品质量问题", "洗一次就起球", "13800000001"))
     }
 
     /** The Mine tab's entries scroll sideways; swipes them until "我的投诉" shows and taps it. */

@@ -62,7 +62,7 @@ class WalletVipJobsTest {
     fun w1_seeMyWalletAndIncomeRecordsByPeriod() = AppDriver().use { app ->
         app.mine().tapId(R.id.cumulative)
         assertEquals("myWalletFragment", app.destination())
-        app.sees("1005.85", "100.00", "50.00", "+5.85元", "已入账")
+        app.sees("1005.85", "100.00", "50.00", "+5.85元", "已入账", "账户余额（元）")
         app.lacks("+12.50元")
         app.tap("近7天")
         app.sees("推广收益", "+12.50元")
@@ -180,6 +180,7 @@ class WalletVipJobsTest {
     fun v5_trackMyLevelUpTasks() = AppDriver().use { app ->
         app.mine().tapId(R.id.ll_vip_task)
         app.sees("会员任务", "臻享会员晋升任务", "个人消费100元", "创富先锋晋升任务", "累计推广收益50元", "11.7%")
+        assertEquals(1, app.visibleTexts().count { it == "创富先锋晋升任务" })
     }
 
     @Test
@@ -194,6 +195,7 @@ class WalletVipJobsTest {
     @Test
     fun v7_useOneOfMyVipRights() = AppDriver().use { app ->
         app.vip("13800000002").sees("创富达人", "平台产品池", "产品报备", "团队分润")
+        app.lacks("不足1天")
         app.tap("平台产品池")
         assertEquals("productPoolHomeManagerFragment", app.destination())
     }

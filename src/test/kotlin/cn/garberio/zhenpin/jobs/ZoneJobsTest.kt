@@ -73,6 +73,8 @@ class ZoneJobsTest {
         assertEquals("categoryProductFragment", app.destination())
         app.has("明日秒杀预告", "【秒杀】全棉四件套", "【秒杀】挂耳咖啡")
         app.hasNot("【秒杀】纯棉圆领T恤")
+        app.tap("价格")
+        app.visibleTexts().let { assertTrue("$it", it.indexOf("【秒杀】挂耳咖啡") < it.indexOf("【秒杀】全棉四件套")) }
     }
 
     @Test
@@ -135,7 +137,6 @@ class ZoneJobsTest {
         assertEquals("categoryProductFragment", app.destination())
         app.has("服饰满200减30", "法式碎花连衣裙", "纯棉圆领T恤", "立即领取")
         app.tap("立即领取")
-        app.back(); app.tapMore(0)
         app.hasNot("立即领取")
     }
 
@@ -222,6 +223,7 @@ class ZoneJobsTest {
         app.tap("麦饭石不粘锅")
         assertEquals("groupDetailsFragment", app.destination())
         app.has("共富团详情", "已成团，获得商品购买资格", "请于24小时内完成付款，过期作废", "剩余时间", "拼团成员", "小刚", "小丽", "获得了商品", "获得了消费金")
+        app.tap("拼团规则"); assertTrue(app.find<View>(R.id.iv_close).isShown)
     }
 
     @Test

@@ -18,7 +18,7 @@ import cn.garberio.common.module.extensions.view.setVisible
 import cn.garberio.tangram.core.ext.init
 import cn.garberio.tangram.core.ext.parseApiResponse
 import cn.garberio.tangram.core.ext.px
-import cn.garberio.tangram.core.ext.showSuccess
+import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.CacheUtil
 import cn.garberio.tangram.core.ui.customview.searchview.SearchBar
 import cn.garberio.tangram.core.ui.items.decoration.SpaceItemDecoration
@@ -39,6 +39,7 @@ import cn.garberio.zhenpin.viewmodel.CategoryProductViewModel
 import cn.garberio.zhenpin.viewmodel.CouponViewModel
 import cn.garberio.zhenpin.viewmodel.ProductViewModel
 
+import com.blankj.utilcode.util.BusUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.hjq.bar.TitleBar
 
@@ -222,65 +223,27 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
         viewModel.listResult.observe(viewLifecycleOwner) {
             // Results from every search call arrive here; page 0 replaces the list and any later
             // page appends, so page must still hold the value the request was made with.
-            parseApiResponse(it, { list ->
-                if (page == 0) {
-                    adapter.items = list
-                } else {
-                    // Appending builds a new list from the old items plus the page, then redraws
-                    // the whole list.
-                    adapter.items = adapter.items + list
-                }
-                adapter.notifyDataSetChanged()
-                loaded()
-            }, {
+            parseApiResponse(it, CategoryProductFragmentProductsSuccess(this), {
                 CategoryProductFragmentProductsError(this)(it)
             })
         }
         viewModel.couponDetailsResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { dataBean ->
-                if (page == 0) {
-                    adapter.items = dataBean.productList ?: emptyList()
-                    couponAdapter.items = listOfNotNull(dataBean.couponDetail)
-                } else {
-                    adapter.items = adapter.items + (dataBean.productList ?: emptyList())
-                }
-                adapter.notifyDataSetChanged()
-                couponAdapter.notifyDataSetChanged()
-                loaded()
-            }, {
+            parseApiResponse(it, CategoryProductFragmentAreaSuccess(this), {
                 CategoryProductFragmentAreaError(this)(it)
             })
         }
         viewModel.groupsToStartResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { dataBean ->
-                if (page == 0) {
-                    adapter.items = dataBean
-                } else {
-                    adapter.items = adapter.items + dataBean
-                }
-                adapter.notifyDataSetChanged()
-                loaded()
-            }, {
+            parseApiResponse(it, CategoryProductFragmentMoreProductsSuccess(this), {
                 CategoryProductFragmentMoreProductsError(this)(it)
             })
         }
         viewModel.flashSalesResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { dataBean ->
-                if (page == 0) {
-                    adapter.items = dataBean
-                } else {
-                    adapter.items = adapter.items + dataBean
-                }
-                adapter.notifyDataSetChanged()
-                loaded()
-            }, {
+            parseApiResponse(it, CategoryProductFragmentFlashSaleSuccess(this), {
                 CategoryProductFragmentFlashSaleError(this)(it)
             })
         }
         couponViewModel.receiveResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { message ->
-                showSuccess()
-            }, {
+            parseApiResponse(it, CategoryProductFragmentReloadSuccess(this), {
                 CategoryProductFragmentReloadError(this)(it)
             })
         }
@@ -292,22 +255,13 @@ class CategoryProductFragment : AppTitleBarFragment<FragmentCategoryProductBindi
             })
         }
         productViewModel.cartResult.observe(viewLifecycleOwner) {
-            parseApiResponse(it, { message ->
-                showSuccess()
+            parseApiResponse(it, {
+                toast("已成功加入购物车")
+                BusUtils.post("tag_update_cart_count")
             }, {
                 CategoryProductFragmentAddToCartError(this)(it)
             })
         }
-    }
-
-    /**
-     * A list result has arrived: leaves the loading state and stops whichever of refresh and
-     * load-more is running.
-     */
-    private fun loaded() {
-        showSuccess()
-        dataBinding.refresh.finishRefresh()
-        dataBinding.refresh.finishLoadMore()
     }
 
     override fun getContentView(): View {

@@ -108,7 +108,7 @@ class ComplaintDetailsFragment : AppTitleBarFragment<FragmentComplaintsDetailsBi
                                 skuCover = it.cover,
                                 skuName = it.extraMap?.skuName,
                                 num = it.extraMap?.NUM,
-                                price = it.extraMap?.price
+                                productPrice = it.extraMap?.price
                             )
                         )
                     }

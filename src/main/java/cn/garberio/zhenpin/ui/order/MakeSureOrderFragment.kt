@@ -65,14 +65,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
             parseApiResponse(it, OrderPreviewLoaded(this), OrderPreviewFailed(this))
         }
         viewModel.adsListResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, {
-                // Only the first address in the list is used, and an empty list keeps the current
-                // address unchanged.
-                if(it.isNotEmpty()){
-                    addressBean = it[0]
-                    loadData()
-                }
-            }, {
+            parseApiResponse(it, DefaultAddressLoaded(this), {
             })
         }
         // Both the address picker and the address editor return their result under "address_key".
@@ -93,8 +86,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
             parseApiResponse(it, {
                 orderBean = it
                 orderPay()
-            }, {
-            })
+            }, OrderCreateFailed(this))
         }
 
         viewModel.payResult.observe(viewLifecycleOwner){
@@ -103,15 +95,10 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         // Paying from the wallet needs a password. Without one, the user is asked to set it first
         // and nothing is paid. With one, the password dialog checks it before unified pay runs.
         viewModel.isPsdResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, PayPasswordObserver(this), {
-            })
+            parseApiResponse(it, PayPasswordObserver(this), ErrorToastObserver(this))
         }
         walletViewModel.bonusResult.observe(viewLifecycleOwner){
-            parseApiResponse(it, {
-                goldPrice = it.enablePoint ?: BigDecimal.ZERO
-                loadData()
-            }, {
-            })
+            parseApiResponse(it, GoldBalanceObserver(this), GoldErrorObserver(this))
         }
 
     }
@@ -238,12 +225,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
                 if(bean.realPay != null && bean.realPay!!.compareTo(BigDecimal.ZERO) == 0){
                     placeOrder(bean)
                 }else{
-                    OrderPayDialogFragment(bean.realPay){ type, price ->
-                        payType = type
-                        walletPrice = price
-                        //下单
-                        placeOrder(bean)
-                    }.show(childFragmentManager, "OrderPayDialog")
+                    OrderPayDialogFragment(bean.realPay, PaymentSelectedObserver(this, bean)).show(childFragmentManager, "OrderPayDialog")
                 }
             }
         }

@@ -379,6 +379,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 banners.addAll(it)
                 loadData()
             }, {
+                BannersErrorHandler(this)(it)
                 loadData()
             })
         })
@@ -391,6 +392,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 products.addAll(it)
                 loadData()
             }, {
+                ProductsErrorHandler(this)(it)
                 loadData()
             })
         })
@@ -400,6 +402,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 toStartProducts.addAll(it)
                 loadData()
             }, {
+                ToStartProductsErrorHandler(this)(it)
                 loadData()
             })
         })
@@ -409,6 +412,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 productCoupons.addAll(it)
                 loadData()
             }, {
+                ProductCouponsErrorHandler(this)(it)
                 loadData()
             })
         })
@@ -418,14 +422,14 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 coupons.addAll(it)
                 loadData()
             }, {
+                CouponsErrorHandler(this)(it)
                 loadData()
             })
         })
         viewModel.receiveResult.observe(viewLifecycleOwner, Observer { result ->
             parseApiResponse(result, {
                 refreshData()
-            }, {
-            })
+            }, CouponsCenterErrorHandler(this))
         })
         viewModel.flashSalesResult.observe(viewLifecycleOwner, Observer { result ->
             parseApiResponse(result, {
@@ -433,6 +437,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 flashSales.addAll(it)
                 loadData()
             }, {
+                FlashSalesError(this)(it)
                 loadData()
             })
         })
@@ -442,6 +447,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 todayFlash.addAll(it)
                 loadData()
             }, {
+                TodayFlashError(this)(it)
                 loadData()
             })
         })
@@ -451,19 +457,17 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 tomorrowFlash.addAll(it)
                 loadData()
             }, {
+                TomorrowFlashError(this)(it)
                 loadData()
             })
         })
         productViewModel.productResult.observe(viewLifecycleOwner, Observer { result ->
             parseApiResponse(result, { product ->
                 AddToCartClickHandler(this)(product)
-            }, {
-            })
+            }, AddToCartErrorHandler(this))
         })
         productViewModel.cartResult.observe(viewLifecycleOwner, Observer { result ->
-            parseApiResponse(result, {
-            }, {
-            })
+            parseApiResponse(result, CartUpdatedHandler(this), CartUpdateErrorHandler(this))
         })
     }
 }

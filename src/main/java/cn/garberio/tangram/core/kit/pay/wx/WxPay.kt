@@ -6,7 +6,6 @@ import cn.garberio.tangram.core.kit.pay.base.IPay
 import cn.garberio.tangram.core.kit.pay.base.PayResult
 import cn.garberio.tangram.core.kit.pay.base.PayResultStatus
 import com.google.gson.Gson
-import com.tencent.mm.WeChatApp
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
@@ -27,8 +26,6 @@ class WxPay(private val activity: Activity) : IPay {
         if (req.appId.isNullOrEmpty()) req.appId = activity.getWxKey()
         pending = callback
         api.sendReq(req)
-        // WeChat itself is not installed here, so its stand-in gives the answer.
-        WeChatApp.answerPay(req, WxPay)
     }
 
     companion object : IWXAPIEventHandler {
