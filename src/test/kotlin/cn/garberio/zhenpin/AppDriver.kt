@@ -55,11 +55,24 @@ class AppDriver : AutoCloseable {
         looper.idle()
     }
 
-    /** A thread of the app's (OkHttp, coroutine I/O, OSS upload) or of the stand-in server is at work. */
-    private fun requesting() = Thread.getAllStackTraces().keys.any { t ->
-        t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
+    /**
+     * A thread of the app's (OkHttp, coroutine I/O, OSS upload) or of the stand-in server is at work. A call left
+     * hanging by an earlier test's server, or busy for over 10 s, is not waited for: it will never be answered.
+     */
+    private fun requesting(): Boolean {
+        val now = System.currentTimeMillis()
+        val busy = Thread.getAllStackTraces().keys.filter { t ->
+            t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
+        }
+        hanging.retainAll(busy.toSet())
+        busySince.keys.retainAll(busy.toSet())
+        return busy.any { it !in hanging && now - busySince.getOrPut(it) { now } < 10_000 }
     }
     private val requestThreads = listOf("OkHttp http", "DefaultDispatcher-worker", "oss-android-api-thread", "stub-server")
+    private val busySince = HashMap<Thread, Long>()
+    private val hanging: MutableSet<Thread> = Thread.getAllStackTraces().keys.filter { t ->
+        t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
+    }.toMutableSet()
 
     private fun openWeChatAnswer() {
         val started = shadowOf(RuntimeEnvironment.getApplication())
