@@ -52,6 +52,8 @@ class StubServer private constructor(private val http: HttpServer, private val p
         const val DEFAULT_TOKEN = "guest"
 
         @JvmStatic fun start(port: Int): StubServer {
+            // Answers leave at once: without TCP_NODELAY each small reply can wait for the client's delayed ACK.
+            System.setProperty("sun.net.httpserver.nodelay", "true")
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val st = State("http://127.0.0.1:${http.address.port}/").apply { seed() }
             val pool = Executors.newFixedThreadPool(4) { r -> Thread(r, "stub-server").apply { isDaemon = true } }
