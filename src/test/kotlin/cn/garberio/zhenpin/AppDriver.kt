@@ -61,18 +61,17 @@ class AppDriver : AutoCloseable {
      */
     private fun requesting(): Boolean {
         val now = System.currentTimeMillis()
-        val busy = Thread.getAllStackTraces().keys.filter { t ->
-            t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
-        }
+        val busy = busyThreads()
         hanging.retainAll(busy.toSet())
         busySince.keys.retainAll(busy.toSet())
         return busy.any { it !in hanging && now - busySince.getOrPut(it) { now } < 10_000 }
     }
     private val requestThreads = listOf("OkHttp http", "DefaultDispatcher-worker", "oss-android-api-thread", "stub-server")
     private val busySince = HashMap<Thread, Long>()
-    private val hanging: MutableSet<Thread> = Thread.getAllStackTraces().keys.filter { t ->
+    private val hanging: MutableSet<Thread> = busyThreads().toMutableSet()
+    private fun busyThreads() = Thread.getAllStackTraces().keys.filter { t ->
         t.state == Thread.State.RUNNABLE && requestThreads.any { t.name.startsWith(it) }
-    }.toMutableSet()
+    }
 
     private fun openWeChatAnswer() {
         val started = shadowOf(RuntimeEnvironment.getApplication())

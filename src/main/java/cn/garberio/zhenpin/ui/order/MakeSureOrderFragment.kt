@@ -83,10 +83,7 @@ class MakeSureOrderFragment : AppTitleBarFragment<FragmentMakeSureOrderBinding>(
         // the order succeeded.
         viewModel.orderResult.observe(viewLifecycleOwner){
             BusUtils.post("tag_update_cart_count")
-            parseApiResponse(it, {
-                orderBean = it
-                orderPay()
-            }, OrderCreateFailed(this))
+            parseApiResponse(it, OrderCreated(this), OrderCreateFailed(this))
         }
 
         viewModel.payResult.observe(viewLifecycleOwner){
