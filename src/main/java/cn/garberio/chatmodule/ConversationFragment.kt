@@ -112,7 +112,7 @@ class ConversationFragment : TitleBarFragment<FragmentConversationBinding>(), Ch
                         val url = (item.getBodyBean() as ChatImageMsgBody).url
                         urls(url ?: "")
                         setIndicator(NumIndicator())
-                        position(1)
+                        position(0)
                         setOnMojitoListener(object : OnMojitoListener {
                             override fun onMojitoViewFinish(pagePosition: Int) {
 
