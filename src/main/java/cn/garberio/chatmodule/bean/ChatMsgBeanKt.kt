@@ -29,13 +29,13 @@ fun ChatMsgBean.getBodyBean(): ChatMsgBody {
             // Unknown types fall back to an empty text body.
             val bean = when (ChatMsgType.fromInt(type)) {
                 ChatMsgType.TEXT ->
-                    GsonUtils.fromJson(jsonString, ChatTextMsgBody::class.java)
+                    parseBody(this, jsonString, ChatTextMsgBody::class.java)
                 ChatMsgType.IMAGE ->
-                    GsonUtils.fromJson(jsonString, ChatImageMsgBody::class.java)
+                    parseBody(this, jsonString, ChatImageMsgBody::class.java)
                 ChatMsgType.PRODUCT ->
-                    GsonUtils.fromJson(jsonString, ChatMsgProductBody::class.java)
+                    parseBody(this, jsonString, ChatMsgProductBody::class.java)
                 ChatMsgType.ORDER ->
-                    GsonUtils.fromJson(jsonString, ChatOrderMsgBody::class.java)
+                    parseBody(this, jsonString, ChatOrderMsgBody::class.java)
                 else -> ChatTextMsgBody("")
             }
             return bean
@@ -47,4 +47,13 @@ fun ChatMsgBean.getBodyBean(): ChatMsgBody {
         return ChatTextMsgBody("这是错误消息")
     }
 
+}
+
+// Parses the body as-is first; the unquoted form is used only when that fails.
+private fun <T> parseBody(raw: String, unquoted: String, clazz: Class<T>): T {
+    return try {
+        GsonUtils.fromJson(raw, clazz)
+    } catch (e: Exception) {
+        GsonUtils.fromJson(unquoted, clazz)
+    }
 }
