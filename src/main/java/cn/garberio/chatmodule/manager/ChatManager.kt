@@ -174,9 +174,8 @@ class ChatManager private constructor() : EMConnectionListener, EMMessageListene
     }
 
     override fun onCmdMessageReceived(messages: MutableList<EMMessage>) {
-        // Only the first message of the batch is handled; others in the same callback are dropped.
-        // first() throws on an empty list.
-        val message = messages.first()
+        // Every message of the batch is handled in turn.
+        for (message in messages) {
         LogUtils.e("onCmdMessageReceived  接收到新消息了: ${message.ext()}")
         val body = message.body
         if (body is EMCmdMessageBody) {
@@ -199,6 +198,7 @@ class ChatManager private constructor() : EMConnectionListener, EMMessageListene
                     }
                 }
             }
+        }
         }
     }
 
