@@ -15,8 +15,8 @@ class ReceivedMessageListener : EMMessageListener {
     override fun onMessageRead(messages: MutableList<EMMessage>){}
 
     override fun onCmdMessageReceived(messages: MutableList<EMMessage>) {
-        // Only the first message of the batch is processed; an empty list makes first() throw.
-        val message = messages.first()
+        // Every message of the batch is processed in turn.
+        for (message in messages) {
         LogUtils.e("onCmdMessageReceived  接收到新消息了: ${message.ext()}")
         val body = message.body
         if (body is EMCmdMessageBody) {
@@ -41,6 +41,7 @@ class ReceivedMessageListener : EMMessageListener {
                     }
                 }
             }
+        }
         }
     }
 
