@@ -221,52 +221,10 @@ data class UserInfoBean(
     }
 
     /**
-     * Fields are folded in declaration order as result = 31 * result + fieldHash. A null field
-     * adds 0 and a Boolean flag adds 1 or 0. For example, if only username is set, the result is
-     * username.hashCode() multiplied by 31 once for each of the remaining 38 fields, with overflow
-     * wrapping.
+     * Taken from id alone so that it agrees with equals; a null id gives 0.
      */
     override fun hashCode(): Int {
-        var result = username?.hashCode() ?: 0
-        result = 31 * result + (area?.hashCode() ?: 0)
-        result = 31 * result + (avatar?.hashCode() ?: 0)
-        result = 31 * result + (birthday?.hashCode() ?: 0)
-        result = 31 * result + (city?.hashCode() ?: 0)
-        result = 31 * result + (inviteCode?.hashCode() ?: 0)
-        result = 31 * result + (created?.hashCode() ?: 0)
-        result = 31 * result + (deleted?.hashCode() ?: 0)
-        result = 31 * result + (edu?.hashCode() ?: 0)
-        result = 31 * result + (faceStatus?.hashCode() ?: 0)
-        result = 31 * result + (gender?.hashCode() ?: 0)
-        result = 31 * result + (hasPayPassword?.hashCode() ?: 0)
-        result = 31 * result + (id?.hashCode() ?: 0)
-        result = 31 * result + (identi?.hashCode() ?: 0)
-        result = 31 * result + (ifFirst?.hashCode() ?: 0)
-        result = 31 * result + (industry?.hashCode() ?: 0)
-        result = 31 * result + (isBan?.hashCode() ?: 0)
-        result = 31 * result + (job?.hashCode() ?: 0)
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (nickname?.hashCode() ?: 0)
-        result = 31 * result + (phone?.hashCode() ?: 0)
-        result = 31 * result + (point?.hashCode() ?: 0)
-        result = 31 * result + (prj?.hashCode() ?: 0)
-        result = 31 * result + (province?.hashCode() ?: 0)
-        result = 31 * result + (qualificationRecord?.hashCode() ?: 0)
-        result = 31 * result + (role?.hashCode() ?: 0)
-        result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (updated?.hashCode() ?: 0)
-        result = 31 * result + (userKey?.hashCode() ?: 0)
-        result = 31 * result + (wxcode?.hashCode() ?: 0)
-        result = 31 * result + (session?.hashCode() ?: 0)
-        result = 31 * result + (createAt?.hashCode() ?: 0)
-        result = 31 * result + (updateAt?.hashCode() ?: 0)
-        result = 31 * result + (if (newUser) 1 else 0)
-        result = 31 * result + password.hashCode()
-        result = 31 * result + (merchantId?.hashCode() ?: 0)
-        result = 31 * result + (if (main) 1 else 0)
-        result = 31 * result + (if (customer) 1 else 0)
-        result = 31 * result + (permissions?.hashCode() ?: 0)
-        return result
+        return id?.hashCode() ?: 0
     }
 
     companion object {
