@@ -101,7 +101,7 @@ fun BaseFragment.parseListData(
                     smartRefreshLayout.finishLoadMore()
                 }
             }
-            adapter.notifyItemChanged(offset, data)
+            data?.let { adapter.notifyItemRangeInserted(temp.size - it.size, it.size) }
         }
     } else {
         // On failure the content view is still shown and only the refresh or load-more indicator
