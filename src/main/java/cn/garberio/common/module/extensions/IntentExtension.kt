@@ -1,5 +1,6 @@
 package cn.garberio.common.module.extensions
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -17,5 +18,9 @@ fun Fragment.mallScore(){
     val intent = Intent(Intent.ACTION_VIEW, uri)
     // NEW_TASK opens the store in its own task.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    startActivity(intent)
+    try {
+        startActivity(intent)
+    } catch (e: ActivityNotFoundException) {
+        // No app-store app installed; nothing to open.
+    }
 }
