@@ -40,9 +40,10 @@ public class ClassificationSpaceItemDecoration extends RecyclerView.ItemDecorati
         int spanCount = gridLayoutManager.getSpanCount();
         //获取布局滚动方式
         if(gridLayoutManager.getOrientation() == GridLayoutManager.VERTICAL) {
-            // Only the first adapter position gets a leading top gap. Every item gets a bottom
+            // Only items in the first row get a leading top gap. Every item gets a bottom
             // gap, so vertical spacing between rows stays topBottom.
-            if(itemPosition == 0){
+            if(itemPosition != RecyclerView.NO_POSITION
+                    && gridLayoutManager.getSpanSizeLookup().getSpanGroupIndex(itemPosition, spanCount) == 0){
                 outRect.top = topBottom;
             }
             //如果纵向滚动，则表示每个ItemView的左右间隔由LeftRight控制
