@@ -55,12 +55,11 @@ fun EditText.setupClearButtonWithAction() {
 
     }
     this.addTextChangedListener(listener)
-    // A finger lifted inside the right compound padding counts as a tap on the clear icon; rawX is
-    // a screen coordinate compared with view bounds, so it assumes the view sits at the left edge
-    // of the screen.
+    // A finger lifted inside the right compound padding counts as a tap on the clear icon; x is
+    // a view-local coordinate compared with the view's own width.
     this.setOnTouchListener { v, event ->
         if (event.action == MotionEvent.ACTION_UP
-            && event.rawX >= this.right - this.compoundPaddingRight
+            && event.x >= this.width - this.compoundPaddingRight
         ) {
             this.setText("")
             // Returning true consumes the touch, so the tap does not reach the normal EditText
