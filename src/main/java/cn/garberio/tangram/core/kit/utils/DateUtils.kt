@@ -104,8 +104,8 @@ object DateUtils {
          * 判断是否是本月
          */
         fun isThisMonth(millis: Long): Boolean {
-                // Only the MONTH field is compared; the year is not checked.
-                return TimeUtils.getValueByCalendarField(millis, Calendar.MONTH) == TimeUtils.getValueByCalendarField(
+                // Both the YEAR and MONTH fields are compared.
+                return isThisYear(millis) && TimeUtils.getValueByCalendarField(millis, Calendar.MONTH) == TimeUtils.getValueByCalendarField(
                         Calendar.MONTH
                 )
         }
