@@ -8,7 +8,9 @@ import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.hjq.toast.ToastUtils
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import java.io.IOException
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.text.ParseException
 import org.json.JSONException
 import retrofit2.HttpException
@@ -68,8 +70,11 @@ fun handleException(exception: Throwable):AppException{
         ||  exception is MalformedJsonException
     ) {
         AppException(ResponseError.PARSE_ERROR)
-    } else if (exception is ConnectException) {
-        // ConnectException is reported as TIMEOUT, not as a network error.
+    } else if (exception is IOException && !NetworkUtils.isConnected()) {
+        ToastUtils.show(ResponseError.NETWORK_ERROR.message)
+        AppException(ResponseError.NETWORK_ERROR)
+    } else if (exception is ConnectException || exception is SocketTimeoutException) {
+        // When online, ConnectException is reported as TIMEOUT, not as a network error.
         AppException(ResponseError.TIMEOUT)
     } else {
         AppException(ResponseError.UNKNOW)
