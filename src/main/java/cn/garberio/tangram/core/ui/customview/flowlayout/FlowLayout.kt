@@ -85,7 +85,7 @@ open class FlowLayout @JvmOverloads constructor (context: Context, attrs: Attrib
             val childRealWidth = childWidth + lp.marginStart + lp.marginEnd
             val childRealHeight = childHeight + lp.topMargin + lp.bottomMargin
             // 计算累计宽度
-            if (rowWidth + childRealWidth > widthSize - (paddingStart + paddingEnd)) {
+            if (rowViews.isNotEmpty() && rowWidth + childRealWidth > widthSize - (paddingStart + paddingEnd)) {
                 // 换行
                 lineNum++
                 if(lineNum > maxLines) {
