@@ -149,7 +149,9 @@ class NineGridView @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
             onClick(R.id.cover) {
                 val urls = mutableListOf<String>()
+                var startPosition = 0
                 items.forEachIndexed { index, data ->
+                    if (index == bindingAdapterPosition) startPosition = urls.size
                     if (data is NineGridItem) {
                         data.url?.let { url ->
                             if (url.isNotEmpty() && (data.type == NineGridItem.Type.IMAGE || data.type == NineGridItem.Type.VIDEO)) {
@@ -162,9 +164,9 @@ class NineGridView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 Mojito.start(context) {
                     urls(urls)
                     setIndicator(NumIndicator())
-                    // The preview starts at the tapped adapter position within the list of image
+                    // The preview starts at the tapped item's place within the list of image
                     // and video urls.
-                    position(bindingAdapterPosition)
+                    position(startPosition)
                 }
             }
             onClick(R.id.ll_add) {
