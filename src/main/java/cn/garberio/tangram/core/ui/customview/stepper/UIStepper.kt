@@ -108,7 +108,7 @@ class UIStepper @JvmOverloads constructor(
             maxValue = a.getInt(R.styleable.UIStepper_maxValue, this.maxValue)
             // Assigned through the private setter without clamping, so a value attribute outside
             // the bounds is kept until the next edit.
-            this.value = a.getInt(R.styleable.UIStepper_value, 0)
+            this.value = a.getInt(R.styleable.UIStepper_value, this.value)
             stepValue = a.getInt(R.styleable.UIStepper_stepValue, stepValue)
         } finally {
             a.recycle()
@@ -136,9 +136,9 @@ class UIStepper @JvmOverloads constructor(
                 // Toast text: "must not be less than" the minimum.
                 toast("不得小于${this.minValue}")
             } else {
-                // Subtracts a whole step without clamping, so with step 2, min 1 and value 2 the
-                // value becomes 0.
-                this.value = this.value - stepValue
+                // Subtracts a whole step, clamped at the minimum, so with step 2, min 1 and value 2
+                // the value becomes 1.
+                this.value = max(this.value - stepValue, this.minValue)
                 editText.setText(this.value.toString())
                 inputDone()
             }
@@ -149,7 +149,7 @@ class UIStepper @JvmOverloads constructor(
                 // Toast text: "must not be greater than" the maximum.
                 toast("不得大于${this.maxValue}")
             } else {
-                this.value += stepValue
+                this.value = min(this.value + stepValue, this.maxValue)
                 editText.setText(this.value.toString())
                 inputDone()
             }
