@@ -112,6 +112,10 @@ class UpdateApkFragmentDialog(var data: VersionBean) : DialogFragment() {
         }
 
         override fun error(e: Exception) {
+          tvUpdateNow.visibility = View.VISIBLE
+          rlProgressBar.visibility = View.GONE
+          progressBar.visibility = View.VISIBLE
+          progressBar.progress = 0
         }
       })
     }
