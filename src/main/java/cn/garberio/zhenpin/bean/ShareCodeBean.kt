@@ -42,14 +42,14 @@ data class ShareCodeBean(
 ){
 	/**
 	 * Parses extra again on every access, so repeated reads do not share one cached instance. A
-	 * null or malformed extra string depends on GsonUtils behavior and may not give a usable
-	 * ExtraData.
+	 * null or empty extra string gives an ExtraData with default values; a malformed one depends
+	 * on GsonUtils behavior.
 	 */
 	val extraData: ExtraData
 		get(){
 			return  GsonUtils.fromJson<ExtraData>(
 				extra,
 				GsonUtils.getType(ExtraData::class.java)
-			)
+			) ?: GsonUtils.fromJson<ExtraData>("{}", GsonUtils.getType(ExtraData::class.java))
 		}
 }
