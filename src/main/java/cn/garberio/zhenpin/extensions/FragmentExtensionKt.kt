@@ -281,7 +281,7 @@ fun Fragment.setScreenTabView(
     tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         // Shared sort code for every callback of this listener. Tab 0 sends 1, tab 1 sends 0, tab
         // 2 sends 2, and tab 3 switches between 4 and 3 on each tap.
-        var sort = 0
+        var sort = when (tablayout.selectedTabPosition) { 0 -> 1; 2 -> 2; else -> 0 }
         override fun onTabReselected(p0: TabLayout.Tab) {
             // The custom view was set on every tab in the loop above, so getBinding is expected to
             // find a TabCustimTitleBinding. A tab added later without one would throw here.
