@@ -19,12 +19,15 @@ fun Fragment.shareWxWeb(
 ) {
     val context = requireContext()
     Glide.with(context).asBitmap().load(img).into(object : CustomTarget<Bitmap>() {
-        // Also called when the load fails to deliver or is cleared, and then the launcher icon is
+        // Called when the load fails, and then the launcher icon is
         // shared as the thumbnail.
-        override fun onLoadCleared(placeholder: Drawable?) {
-            // Both callbacks share, so the share may run twice if the resource is later cleared.
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            // Only one of this callback and onResourceReady shares for a load.
             val bitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
             WxShareUtils.shareWeb(context, webUrl, title, description, bitmap, isCircle)
+        }
+
+        override fun onLoadCleared(placeholder: Drawable?) {
         }
 
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
