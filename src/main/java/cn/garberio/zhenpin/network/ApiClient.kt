@@ -21,9 +21,9 @@ class ApiClient:UniversalApiClient() {
         val builder = super.setHttpClientBuilder(builder)
         //添加鉴权头拦截器
         builder.addInterceptor(TokenInterceptor())
-        builder.connectTimeout(300000, TimeUnit.SECONDS)
-        builder.readTimeout(500000, TimeUnit.SECONDS)
-        builder.writeTimeout(500000, TimeUnit.SECONDS)
+        builder.connectTimeout(300000, TimeUnit.MILLISECONDS)
+        builder.readTimeout(500000, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(500000, TimeUnit.MILLISECONDS)
         return builder
     }
 
