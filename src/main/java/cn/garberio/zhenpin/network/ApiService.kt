@@ -962,7 +962,6 @@ interface ApiService {
     /**
      * The chat id goes only in the path.
      */
-    @FormUrlEncoded
     @POST("v1/chats/{chatId}/clear")
     suspend fun clearUnread(
         @Path("chatId") chatId: Long
