@@ -19,11 +19,16 @@ class OverlapItemAdapter(data:ArrayList<GroupBuyRecordVO>)
             // Every avatar after the first is pulled 20dp left so the images overlap; the first
             // keeps its default layout.
             if(holder.bindingAdapterPosition != 0){
-                // New params are applied only here, so a recycled view that reaches position 0
-                // keeps the negative margin it already had.
+                // New params are applied here; a recycled view that reaches position 0 has its
+                // left margin cleared below.
                 val param = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 param.setMargins(SizeUtils.dp2px(-20f),0,0,0)
                 binding.flImage.layoutParams = param
+            } else {
+                (binding.flImage.layoutParams as? ViewGroup.MarginLayoutParams)?.let { lp ->
+                    lp.leftMargin = 0
+                    binding.flImage.layoutParams = lp
+                }
             }
 
         }
