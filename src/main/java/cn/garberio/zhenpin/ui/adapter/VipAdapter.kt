@@ -88,9 +88,9 @@ class VipAdapter(datas: List<VipLevelBean>) :
             this.tvApplyStatus.setVisible(
                 CacheUtil.vipHasApply && currentVipLevel > 7 && data.levelId != null && currentVipLevel == data.levelId
             )
-            // A null levelId throws here; a null cached level is treated as 0, so the level 0 page
+            // A null levelId hides the button here; a null cached level is treated as 0, so the level 0 page
             // gets the button.
-            this.renewalButton.visibleOrGone((CacheUtil.vipLevelId ?: 0) == data.levelId!!)
+            this.renewalButton.visibleOrGone((CacheUtil.vipLevelId ?: 0) == data.levelId)
             this.renewalButton.text = if (CacheUtil.vipLevelId == 0) "去升级" else "去续费"
 
             // Hidden first so a recycled page never keeps a visible tip from an earlier bind.
