@@ -36,6 +36,8 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
     private val GROUP = 2
     private val FLASH_SALE = 3
 
+    private val pausedHolders = HashSet<BaseDataViewHolder>()
+
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<LinkProductBean>() {
             override fun getItemType(data: List<LinkProductBean>, position: Int): Int {
@@ -66,6 +68,27 @@ class ArticleProductAdapter(data: ArrayList<LinkProductBean>) :
             GROUP -> DataBindingUtil.bind<ItemArticleGroupProductViewBinding>(viewHolder.itemView)
             FLASH_SALE -> DataBindingUtil.bind<ItemArticleFlashSaleProductViewBinding>(viewHolder.itemView)
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: BaseDataViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.countDownTimer?.let {
+            it.cancel()
+            pausedHolders.add(holder)
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: BaseDataViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (pausedHolders.remove(holder)) {
+            data.getOrNull(holder.adapterPosition - headerLayoutCount)?.let { convert(holder, it) }
+        }
+    }
+
+    override fun onViewRecycled(holder: BaseDataViewHolder) {
+        super.onViewRecycled(holder)
+        holder.countDownTimer?.cancel()
+        pausedHolders.remove(holder)
     }
 
     override fun convert(holder: BaseDataViewHolder, item: LinkProductBean) {
