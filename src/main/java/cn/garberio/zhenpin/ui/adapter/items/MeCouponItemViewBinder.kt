@@ -93,8 +93,10 @@ class MeCouponItemViewBinder : BaseItemViewBinder<CouponBaseBean, BaseDataBindin
 
 
             // The arrow's rotation doubles as the expanded flag: 180 means the description is
-            // open. A rebound row keeps the old rotation and visibility, since bind never resets
-            // them.
+            // open. Bind resets both to collapsed, so a rebound row never inherits them.
+            ivArrow.rotation = 0f
+            ivConnectionBg.setGone()
+            tvDes.setGone()
             rlMore.debouncingClick {
                 if (ivArrow.rotation == 180f) {
                     ivArrow.rotation = 0f
