@@ -26,6 +26,7 @@ class TitleEditRightIconItemViewBinder : BaseDataItemViewBinder<TitleEditIconIte
             // Holders are recycled, so the watcher from the previous item is removed first;
             // otherwise it would keep clamping this field with another item's limits.
             binding.tvContent.removeTextChangedListener(holder.textWatcher)
+            binding.tvContent.onFocusChangeListener = null
             // Only these two exact input types get clamping; a number type with any other flag
             // combination is left unbounded.
             if (item.inputType == InputType.TYPE_CLASS_NUMBER
@@ -34,8 +35,8 @@ class TitleEditRightIconItemViewBinder : BaseDataItemViewBinder<TitleEditIconIte
 
                 val watcher = object : TextWatcher {
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // Unparseable or empty text counts as zero, so clearing the field when min
-                        // is 1 puts "1" back.
+                        // Unparseable or empty text counts as zero, so a field left empty when min
+                        // is 1 gets "1" back once it loses focus.
                         val newValue = s.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
                         if (item.max != null) {
                             if (newValue > item.max!!) {
@@ -47,7 +48,7 @@ class TitleEditRightIconItemViewBinder : BaseDataItemViewBinder<TitleEditIconIte
                                 binding.tvContent.setSelection(item.max!!.plainStringValue().length)
                             }
                         }
-                        if (item.min != null) {
+                        if (item.min != null && !binding.tvContent.hasFocus()) {
                             if (newValue < item.min!!) {
                                 binding.tvContent.setText(item.min!!.plainStringValue())
                                 binding.tvContent.setSelection(item.min!!.plainStringValue().length)
@@ -60,6 +61,14 @@ class TitleEditRightIconItemViewBinder : BaseDataItemViewBinder<TitleEditIconIte
                     override fun afterTextChanged(s: Editable?) {}
                 }
                 binding.tvContent.addTextChangedListener(watcher)
+                binding.tvContent.setOnFocusChangeListener { _, hasFocus ->
+                    if (!hasFocus && item.min != null) {
+                        val value = binding.tvContent.text.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
+                        if (value < item.min!!) {
+                            binding.tvContent.setText(item.min!!.plainStringValue())
+                        }
+                    }
+                }
                 // Stored so the next bind can remove it.
                 holder.textWatcher = watcher
 
