@@ -96,9 +96,10 @@ class AllCategoriesFragment :
             parseApiResponse(
                 resp,
                 {
-                    // Categories are appended, not replaced, so a second delivery of this result
-                    // would duplicate the left column. Selection always starts at index zero,
+                    // Categories replace any earlier ones, so a second delivery of this result
+                    // does not duplicate the left column. Selection always starts at index zero,
                     // which assumes the list is non-empty.
+                    topCategories.clear()
                     topCategories.addAll(it)
                     selectTopCategory(0)
                 },
