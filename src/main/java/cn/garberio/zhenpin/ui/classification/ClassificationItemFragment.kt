@@ -133,6 +133,7 @@ class ClassificationItemFragment : BaseDbFragment<FragmentClassificationItemBind
                     dataBinding.refresh.finishRefresh()
                 } else {
                     dataBinding.refresh.finishLoadMore()
+                    page--
                 }
                 toast(it.errorMessage)
             })
