@@ -26,7 +26,17 @@ class ConfirmInvoiceFragmnetDialog(
     var email:String,
     var confirmClick: () -> Unit
 ) : DialogFragment(){
+    constructor() : this(0, "", BigDecimal.ZERO, "", "", {})
+
     private var _binding : DialogInvoiceConfirmBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its invoice data and confirm callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
     /**
      * Valid only between onCreateView and onDestroyView; access outside that window throws.
      */
