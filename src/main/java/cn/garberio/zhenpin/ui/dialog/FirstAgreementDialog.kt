@@ -20,13 +20,22 @@ import com.blankj.utilcode.util.SpanUtils
  * cannot be cancelled any other way.
  */
 class FirstAgreementDialog(
-    var confirmClick: () -> Unit,
+    var confirmClick: () -> Unit = {},
 ) : DialogFragment(){
     private var _binding : DialogFirstAgreementBinding? = null
     /**
      * Throws if used before onCreateView or after onDestroyView.
      */
     private val binding get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its confirm callback, so it closes itself; the activity
+        // shows a new one.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
