@@ -20,6 +20,8 @@ import java.math.BigDecimal
  * only the empty view. The constructor arguments are not restored after recreation.
  */
 class OfferDetailDialogFragment(var selectPrice: BigDecimal, var goldPrice: BigDecimal, var click: ((price: BigDecimal) -> Unit)) : DialogFragment() {
+    constructor() : this(BigDecimal.ZERO, BigDecimal.ZERO, {})
+
     private var _binding: DialogOfferDetailBinding? = null
     private val binding get() = _binding!!
     private var isUse = false
