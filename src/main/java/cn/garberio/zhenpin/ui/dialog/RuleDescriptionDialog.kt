@@ -51,7 +51,7 @@ class RuleDescriptionDialog(var type: Int) : DialogFragment() {
         // A null res loads an empty page instead of failing.
         settingViewModel.ruleResult.observe(viewLifecycleOwner, { resultState ->
             parseApiResponse(resultState, { userDetail ->
-                mAgentWeb?.urlLoader?.loadData(HtmlFormat.getNewContent(userDetail.res?:""),"text/html","utf-8")
+                mAgentWeb?.urlLoader?.loadDataWithBaseURL(null, HtmlFormat.getNewContent(userDetail.res?:""),"text/html","utf-8", null)
             }, {
                 toast(it.errorMessage)
             })
