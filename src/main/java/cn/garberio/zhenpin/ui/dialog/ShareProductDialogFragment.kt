@@ -25,8 +25,8 @@ import com.blankj.utilcode.util.SpanUtils
 import java.math.BigDecimal
 
 /**
- * Takes its data through constructor arguments, not arguments in a Bundle, so the fragment must be
- * created with these values and cannot be rebuilt from saved state without them.
+ * Takes its data through constructor arguments, not arguments in a Bundle; the values are kept in
+ * the saved instance state so the fragment can be rebuilt through its no-argument constructor.
  */
 class ShareProductDialogFragment(
         var productCover: String,
@@ -41,6 +41,30 @@ class ShareProductDialogFragment(
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
+
+    constructor() : this("", "", BigDecimal.ZERO, BigDecimal.ZERO, null, "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            productCover = it.getString("productCover", productCover)
+            productName = it.getString("productName", productName)
+            price = it.getSerializable("price") as? BigDecimal ?: price
+            showPrice = it.getSerializable("showPrice") as? BigDecimal ?: showPrice
+            vipPrice = it.getSerializable("vipPrice") as? BigDecimal
+            url = it.getString("url", url)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("productCover", productCover)
+        outState.putString("productName", productName)
+        outState.putSerializable("price", price)
+        outState.putSerializable("showPrice", showPrice)
+        outState.putSerializable("vipPrice", vipPrice)
+        outState.putString("url", url)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
