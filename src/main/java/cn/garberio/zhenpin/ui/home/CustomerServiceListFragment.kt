@@ -89,6 +89,7 @@ class CustomerServiceListFragment:
                     // Failure still goes through parseListData2 so the refresh layout stops its
                     // spinner and the empty view can show.
                     parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_CUSTOMER)
+                    if (page > 0) page--
                     toast(it.errorMessage)
                 }
             )
