@@ -82,10 +82,12 @@ class ArticleDetailsWebView @JvmOverloads constructor(
             }).createAgentWeb().ready().get()
         // The HTML is run through HtmlFormat.getNewContent first, then loaded as UTF-8 text/html
         // data rather than from a URL.
-        web?.urlLoader?.loadData(
+        web?.urlLoader?.loadDataWithBaseURL(
+            null,
             (HtmlFormat.getNewContent(value)),
             "text/html",
-            "utf-8"
+            "utf-8",
+            null
         )
 
     }
