@@ -221,10 +221,11 @@ class IdentityAuthFragment : AppTitleBarFragment<FragmentIdentityAuthBinding>() 
                 toast(it.errorMessage)
             })
         }
-        // A successful submit does not update status, so the back button on the success screen
-        // follows whatever status the last query left.
+        // A successful submit clears status, so the back button on the success screen leaves for
+        // the main screen.
         viewModel.identityResult.observe(viewLifecycleOwner){
             parseApiResponse(it, onSuccess = {
+                status = null
                 showSuccessView()
             },onError = {
                 toast(it.errorMessage)
