@@ -68,6 +68,7 @@ class MessageFragment : AppTitleBarFragment<FragmentMessageBinding>(),
                 // Failure still goes through parseListData2 so the refresh layout's loading state
                 // is ended.
                 parseListData2(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
 
             })
