@@ -34,6 +34,11 @@ class PageRefreshLayout @JvmOverloads constructor(
         return this
     }
 
+    /** Ends the running refresh or load-more, as failed when success is false. */
+    fun finish(success: Boolean) {
+        if (refreshing) finishRefresh(success) else finishLoadMore(success)
+    }
+
     /** Shows one page; an empty page ends loading more. */
     fun addData(data: List<Any?>?, hasMore: Boolean = !data.isNullOrEmpty()) {
         val list = data?.filterNotNull() ?: emptyList()

@@ -128,6 +128,7 @@ class MyComplaintsFragment : AppTitleBarFragment<FragmentMyComplaintsBinding>() 
                 },
                 {
                     toast(it.errorMessage)
+                    dataBinding.page.finish(false)
                 }
             )
         }
