@@ -141,6 +141,7 @@ class PromotionDetailsFragment: AppTitleBarFragment<FragmentPromotionDetailsBind
                 // On failure the same page is reported with null data so the refresh layout can
                 // stop its loading state.
                 parseListData2(false,page,null,adapter,dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }
