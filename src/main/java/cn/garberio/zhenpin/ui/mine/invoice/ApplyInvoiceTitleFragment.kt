@@ -141,7 +141,7 @@ class ApplyInvoiceTitleFragment : AppTitleBarFragment<FragmentApplyInvoiceTitleB
             }
             // For type 1, the optional fields are sent blank. Values typed while type 2 was
             // selected stay in the view model but are not submitted.
-            val bank = if (invoiceType == 1)"" else viewModel.taxNo.get()
+            val bank = if (invoiceType == 1)"" else viewModel.bank.get()
             val account = if (invoiceType == 1)"" else viewModel.account.get()
             val address = if (invoiceType == 1)"" else viewModel.address.get()
             val telephone = if (invoiceType == 1)"" else viewModel.telephone.get()
