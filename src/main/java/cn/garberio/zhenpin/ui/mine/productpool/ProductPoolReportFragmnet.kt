@@ -77,7 +77,8 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
                             pickType = NineGridItem.PickType.DOC, docTypes =
                             arrayOf(
                                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                                "application/vnd.ms-excel application/x-excel",
+                                "application/vnd.ms-excel",
+                                "application/x-excel",
                                 "application/pdf"
                             )
                         )
@@ -128,7 +129,8 @@ class ProductPoolReportFragmnet : AppTitleBarFragment<FragmentProductpoolReportB
                 pickType = NineGridItem.PickType.DOC, docTypes =
                 arrayOf(
                     "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
-                    "application/vnd.ms-excel application/x-excel",
+                    "application/vnd.ms-excel",
+                    "application/x-excel",
                     "application/pdf"
                 )
             )
