@@ -72,10 +72,12 @@ class OrderEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBinding>(
                 // The loading dialog is posted 50 ms later instead of shown at once, so the picker
                 // result is delivered before it appears.
                 val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                val showLoadingTask = Runnable {
                     showLoading("上传中...")
-                }, 50)
+                }
+                handler.postDelayed(showLoadingTask, 50)
                 ossViewModel.uploadObjects(files, {urls->
+                    handler.removeCallbacks(showLoadingTask)
                     dismissLoading()
                     // Builds on the image list captured when the picker opened, so new URLs are
                     // appended after the images the item already had.
@@ -86,6 +88,7 @@ class OrderEvaluateFragment : AppTitleBarFragment<FragmentOrderEvaluateBinding>(
                     list[it].imgs = mls.sum()
                     loadData()
                 }, {
+                    handler.removeCallbacks(showLoadingTask)
                     dismissLoading()
                     toast("上传失败，请稍后再试")
                 })
