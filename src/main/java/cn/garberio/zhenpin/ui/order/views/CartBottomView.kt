@@ -130,7 +130,7 @@ class CartBottomView @JvmOverloads constructor(
         selectedCarts.forEach {
             allNum += it.num ?: 0
             it.productItem?.price?.multiply(BigDecimal(it.num ?: 0))
-                ?.plus(allPrice!!).also { s -> allPrice = s } ?: run { allPrice = null }
+                ?.let { p -> allPrice?.plus(p) }.also { s -> allPrice = s } ?: run { allPrice = null }
         }
         SpanUtils.with(binding.tvTotalPrice)
             .append("已选${allNum}件,总计：")
