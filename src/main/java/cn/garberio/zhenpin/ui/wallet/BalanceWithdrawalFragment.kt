@@ -177,7 +177,7 @@ class BalanceWithdrawalFragment : AppTitleBarFragment<FragmentBalanceWithdrawalB
 
                 val actionMoney = et_content.text.trim().toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
 
-                if (actionMoney > moneyType) {
+                if (moneyType != null && actionMoney > moneyType) {
                     // Calling setText inside afterTextChanged fires this listener again. On that
                     // second pass the text equals moneyType, so the clamp does not repeat. The
                     // cursor is moved to the end because setText resets it.
