@@ -45,8 +45,8 @@ class ConsumptionListFragment : AppTitleBarFragment<FragmentConsumptionListBindi
       viewModel.getBounLogs(page)
       viewModel.getBonusByUserId()
     }, {
-      // Load-more asks for the next page; page stays advanced even if that request fails, so the
-      // error branch passes the advanced page to parseListData2.
+      // Load-more asks for the next page; if that request fails, the error branch passes the
+      // advanced page to parseListData2 and then steps it back so a retry asks for the same page.
       page += 1
       viewModel.getBounLogs(page)
     })
@@ -90,6 +90,7 @@ class ConsumptionListFragment : AppTitleBarFragment<FragmentConsumptionListBindi
           dataBinding.refresh,
           emptyConfig = VIEW_EMPTY_CONSUMPTION
         )
+        if (page > 0) page -= 1
         toast(it.errorMessage)
       })
     }
