@@ -80,6 +80,7 @@ class WalletRecordItemFragment : BaseDbFragment<FragmentWalletRecordItemBinding>
                 parseListData2(true , page, it , adapter , dataBinding.refresh )
             }, {
                 parseListData2(false , page, null , adapter , dataBinding.refresh )
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         })
