@@ -45,8 +45,7 @@ class WalletRecordListFragment : AppTitleBarFragment<FragmentWalletRecordListBin
             viewModel.cashOutDetails(page)
             viewModel.getWalletByUserId()
         }, {
-            // Load-more advances the page before requesting it, so page always names the page last
-            // asked for.
+            // Load-more advances the page before requesting it; a failed request moves it back.
             page++
             viewModel.cashOutDetails(page)
         })
@@ -77,6 +76,7 @@ class WalletRecordListFragment : AppTitleBarFragment<FragmentWalletRecordListBin
                 // Called on failure too, so the refresh layout stops its loading state; page is
                 // passed as it stands even though the load failed.
                 parseListData2(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }
