@@ -240,7 +240,7 @@ class ActivityZoneFragment : AppTitleBarFragment<FragmentActivityZoneBinding>() 
                 // The index comes from the adapter position and is looked up in items, so this
                 // relies on items being the same list handed to the adapter. Group products get a
                 // tighter 8px gap below them; every other row gets 12px.
-                if (items[index] is ProductBean) {
+                if (items.getOrNull(index) is ProductBean) {
                     outRect.bottom = 8.px
                 } else
                     outRect.bottom =
