@@ -54,15 +54,17 @@ class ZoneManagerFragment : AppTitleBarFragment<FragmentZoneManagerBinding>() {
         }
         // The child gets the raw int rather than the enum, so it sees the same value even when
         // fromInt maps it to no known area.
-        val fragment = ActivityZoneFragment()
-        fragment.arguments = Bundle().apply {
-            putInt("type", typeValue)
+        if (childFragmentManager.findFragmentByTag("ActivityZoneFragment") == null) {
+            val fragment = ActivityZoneFragment()
+            fragment.arguments = Bundle().apply {
+                putInt("type", typeValue)
+            }
+            // Adds the child only when none is already present under this tag.
+            childFragmentManager
+                .beginTransaction()
+                .add(R.id.container, fragment, "ActivityZoneFragment")
+                .show(fragment).commit()
         }
-        // Runs on every initView, so each call adds another child under the same tag.
-        childFragmentManager
-            .beginTransaction()
-            .add(R.id.container, fragment, "ActivityZoneFragment")
-            .show(fragment).commit()
     }
 
     override fun createObserver() {
