@@ -196,7 +196,7 @@ class AppDriver : AutoCloseable {
         val web = webView()
         val page = shadowOf(web)
         val url = page.lastLoadedUrl
-        val html = if (url != null) java.net.URL(url.substringBefore('#')).readText() else page.lastLoadData?.data.orEmpty()
+        val html = if (url != null) java.net.URL(url.substringBefore('#')).readText() else page.lastLoadDataWithBaseURL?.data.orEmpty()
         if (url != null) page.pushEntryToHistory(url)
         page.webChromeClient?.onProgressChanged(web, 100)
         page.webViewClient?.onPageFinished(web, url ?: "about:blank")

@@ -189,7 +189,7 @@ class WalletVipJobsTest {
         assertEquals("appWebFragment", app.destination())
         val web = app.views().filterIsInstance<WebView>().first()
         app.sees("会员说明")
-        assertTrue(shadowOf(web).lastLoadData.data.contains("会员说明："))
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("会员说明："))
     }
 
     @Test

@@ -68,7 +68,7 @@ class AppWebActivity :BaseActivity(), OnTitleBarListener {
                 mAgentWeb = agentWeb.get()
                 // Inline HTML is loaded as text/html in utf-8 with no base URL, so relative links
                 // in content have nothing to resolve against.
-                mAgentWeb?.urlLoader?.loadData(content, "text/html", "utf-8")
+                mAgentWeb?.urlLoader?.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
         }
 

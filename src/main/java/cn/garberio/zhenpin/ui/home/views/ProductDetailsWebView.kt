@@ -31,8 +31,8 @@ class ProductDetailsWebView @JvmOverloads constructor(
 
     fun setDataView(value: String) {
         // Calls made before mAgentWeb is ready, or if it is null, do nothing.
-        mAgentWeb?.urlLoader?.loadData(
-            HtmlFormat.getNewContent(value), "text/html", "utf-8"
+        mAgentWeb?.urlLoader?.loadDataWithBaseURL(
+            null, HtmlFormat.getNewContent(value), "text/html", "utf-8", null
         )
     }
 

@@ -123,7 +123,7 @@ open class WebFragment : TitleBarFragment<FragmentWebBinding>() {
             mAgentWeb = mAgentWebBuilder.go(url)
         } else if (content.isNotEmpty()) {
             mAgentWeb = mAgentWebBuilder.get()
-            mAgentWeb?.urlLoader?.loadData(content, "text/html", "utf-8")
+            mAgentWeb?.urlLoader?.loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
         }
     }
 
