@@ -68,6 +68,7 @@ class SelectOrderDialogFragment(
                 parseListData(true, page, data, adapter, dataBinding.refresh)
             }, { error ->
                 parseListData(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(error.errorMessage)
             })
         }

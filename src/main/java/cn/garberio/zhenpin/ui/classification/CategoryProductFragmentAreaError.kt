@@ -9,6 +9,7 @@ internal class CategoryProductFragmentAreaError(private val fragment: CategoryPr
     override fun invoke(it: AppException) {
         // Reports failure with null data so paging and the refresh indicator end cleanly.
         fragment.parseListData(false, fragment.page, null, fragment.adapter, fragment.dataBinding.refresh)
+        if (fragment.page > 0) fragment.page--
         fragment.toast(it.errorMessage)
     }
 }

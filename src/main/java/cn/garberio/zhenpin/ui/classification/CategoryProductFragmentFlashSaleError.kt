@@ -9,6 +9,7 @@ internal class CategoryProductFragmentFlashSaleError(private val fragment: Categ
     override fun invoke(it: AppException) {
         // Ends the refresh or load-more state, then shows the server message.
         fragment.parseListData(false, fragment.page, null, fragment.adapter, fragment.dataBinding.refresh)
+        if (fragment.page > 0) fragment.page--
         fragment.toast(it.errorMessage)
     }
 }

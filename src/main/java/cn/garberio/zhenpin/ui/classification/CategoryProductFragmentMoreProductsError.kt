@@ -9,6 +9,7 @@ internal class CategoryProductFragmentMoreProductsError(private val fragment: Ca
     override fun invoke(it: AppException) {
         // Null data plus the failure flag lets the list handler close the load-more state.
         fragment.parseListData(false, fragment.page, null, fragment.adapter, fragment.dataBinding.refresh)
+        if (fragment.page > 0) fragment.page--
         fragment.toast(it.errorMessage)
     }
 }

@@ -10,6 +10,7 @@ internal class CategoryProductFragmentProductsError(private val fragment: Catego
         // Failure still goes through the list handler with no data, so the refresh layout stops
         // its loading state before the toast.
         fragment.parseListData(false, fragment.page, null, fragment.adapter, fragment.dataBinding.refresh)
+        if (fragment.page > 0) fragment.page--
         fragment.toast(it.errorMessage)
     }
 }

@@ -39,6 +39,7 @@ class MeGroupFragment : AppTitleBarFragment<FragmentMeGroupBinding>() {
                 // On failure, passing null data lets parseListData2 end the refresh or load-more
                 // state and show the empty view.
                 parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_GROUP)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }

@@ -129,6 +129,7 @@ class MyComplaintsFragment : AppTitleBarFragment<FragmentMyComplaintsBinding>() 
                 {
                     toast(it.errorMessage)
                     dataBinding.page.finish(false)
+                    if (page > 0) page--
                 }
             )
         }

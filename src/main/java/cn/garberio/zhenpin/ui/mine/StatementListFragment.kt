@@ -62,6 +62,7 @@ class StatementListFragment : AppTitleBarFragment<FragmentStatementListBinding>(
                 // Passes the current page with no data so the refresh layout still ends its
                 // loading state on failure.
                 parseListData2(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }

@@ -161,6 +161,7 @@ class OrderItemFragment : BaseDbFragment<FragmentOrderItemBinding>(), View.OnCli
                 },
                 onError = { error ->
                     parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_ORDER)
+                    if (page > 0) page--
                     toast(error.errorMessage)
                 })
         }

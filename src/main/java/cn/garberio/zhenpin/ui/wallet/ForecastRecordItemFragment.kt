@@ -53,8 +53,7 @@ class ForecastRecordItemFragment : BaseDbFragment<FragmentWalletRecordItemBindin
             // let the parent screen refresh its summary as well
             BusUtils.post("tag_forecast_update")
         }, {
-            // Load-more asks for the next page. The page number is not rolled back here if the
-            // request fails.
+            // Load-more asks for the next page; a failed request moves it back.
             page += 1
             loadData()
         })
@@ -88,6 +87,7 @@ class ForecastRecordItemFragment : BaseDbFragment<FragmentWalletRecordItemBindin
                         dataBinding.refresh,
                         emptyConfig = if (index == 0) VIEW_EMPTY_FORECAST1 else VIEW_EMPTY_FORECAST2
                     )
+                    if (page > 0) page--
                     toast(message = error.errorMessage)
                 }
             )

@@ -78,6 +78,7 @@ class IntegralListItemFragment : BaseDbFragment<FragmentWalletRecordItemBinding>
                 parseListData2(true,page,data,adapter,dataBinding.refresh)
             },{ error ->
                 parseListData2(false,page,null,adapter,dataBinding.refresh)
+                if (page > 0) page--
                 toast(error.errorMessage)
             })
         })

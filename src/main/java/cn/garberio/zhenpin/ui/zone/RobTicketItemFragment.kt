@@ -106,6 +106,7 @@ class RobTicketItemFragment : BaseDbFragment<FragmentRobTicketItemBinding>() {
                 parseListData(true, page, it, adapter, dataBinding.refresh)
             }, {
                 parseListData(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }

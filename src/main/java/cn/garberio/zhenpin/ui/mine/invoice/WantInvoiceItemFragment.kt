@@ -46,6 +46,7 @@ class WantInvoiceItemFragment : BaseDbFragment<FragmentWantInvoiceItemBinding>()
                 parseListData(true, page, data, adapter, dataBinding.refresh)
             }, { it ->
                 parseListData(false, page, null, adapter, dataBinding.refresh)
+                if (page > 0) page--
                 toast(it.errorMessage)
             })
         }

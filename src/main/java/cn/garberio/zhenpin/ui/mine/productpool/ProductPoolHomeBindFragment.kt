@@ -250,6 +250,7 @@ class ProductPoolHomeBindFragment : AppTitleBarFragment<FragmentProductpoolHomeB
                 parseListData2(true, page, it, adapter, dataBinding.refresh, 0, emptyConfig)
             }, { e ->
                 parseListData2(false, page, null, adapter, dataBinding.refresh, 0, emptyConfig)
+                if (page > 0) page--
                 toast(e.errorMessage)
             })
         }

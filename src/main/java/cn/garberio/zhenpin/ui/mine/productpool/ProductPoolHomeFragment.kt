@@ -241,6 +241,7 @@ class ProductPoolHomeFragment : AppTitleBarFragment<FragmentProductpoolHomeBindi
                     dataBinding.refresh,
                     emptyConfig = emptyView
                 )
+                if (page > 0) page--
                 toast(e.errorMessage)
             })
         }

@@ -48,8 +48,7 @@ class ProductPoolReportRecordFragmnet : AppTitleBarFragment<FragmentProductpoolR
             page = 0
             loadData()
         }, {
-            // Page is bumped before the request and is not rolled back here if the request fails,
-            // so a failed load-more still advances the counter.
+            // Page is bumped before the request; a failed request moves it back.
             page++
             loadData()
         })
@@ -79,6 +78,7 @@ class ProductPoolReportRecordFragmnet : AppTitleBarFragment<FragmentProductpoolR
                 parseListData2(true, page, data, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_PRODUCTPOOL_BELONG)
             }, { e ->
                 parseListData2(false, page, null, adapter, dataBinding.refresh, emptyConfig = VIEW_EMPTY_PRODUCTPOOL_BELONG)
+                if (page > 0) page--
                 toast(e.errorMessage)
             })
         }
