@@ -2,7 +2,6 @@
 
 package cn.garberio.chatmodule.bean
 
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 
 /**
@@ -20,16 +19,16 @@ val ChatBean.bodyBean:ChatMsgBody
             val result = lastMessage!!.replace("\"{", "{").replace("}\"", "}").replace("\\", "")
             return when(ChatMsgType.fromInt(lastMessageType)) {
                 ChatMsgType.TEXT -> {
-                    GsonUtils.fromJson(result, ChatTextMsgBody::class.java)
+                    parseBody(lastMessage!!, result, ChatTextMsgBody::class.java)
                 }
                 ChatMsgType.IMAGE -> {
-                    GsonUtils.fromJson(result, ChatImageMsgBody::class.java)
+                    parseBody(lastMessage!!, result, ChatImageMsgBody::class.java)
                 }
                 ChatMsgType.PRODUCT -> {
-                    GsonUtils.fromJson(result, ChatMsgProductBody::class.java)
+                    parseBody(lastMessage!!, result, ChatMsgProductBody::class.java)
                 }
                 ChatMsgType.ORDER ->{
-                    GsonUtils.fromJson(result, ChatOrderMsgBody::class.java)
+                    parseBody(lastMessage!!, result, ChatOrderMsgBody::class.java)
                 }
                 else -> {
                     // Unknown types fall back to an empty text body instead of failing.

@@ -50,7 +50,7 @@ fun ChatMsgBean.getBodyBean(): ChatMsgBody {
 }
 
 // Parses the body as-is first; the unquoted form is used only when that fails.
-private fun <T> parseBody(raw: String, unquoted: String, clazz: Class<T>): T {
+internal fun <T> parseBody(raw: String, unquoted: String, clazz: Class<T>): T {
     return try {
         GsonUtils.fromJson(raw, clazz)
     } catch (e: Exception) {
