@@ -31,6 +31,7 @@ class SelectOrderDialogFragment(
     private val merchantIds: String?,
     private val onSelect: (OrderBean) -> Unit
 ) : BaseDialogFragment() {
+    constructor() : this(null, { _ -> })
 
     private val chatViewModel by viewModels<ChatViewModel>()
 
@@ -42,6 +43,14 @@ class SelectOrderDialogFragment(
     }
 
     private var page = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its merchant ids and select callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun layoutId(): Int = R.layout.dialog_select_order_view
 

@@ -16,12 +16,21 @@ import cn.garberio.zhenpin.databinding.DialogChoiceTendencyBinding
  * Passes 0 for goods and 1 for coins.
  */
 class ChoiceTendencyDialogFragment(var click: (Int) -> Unit) : DialogFragment() {
+    constructor() : this({ _ -> })
 
     private var _binding: DialogChoiceTendencyBinding? = null
     /**
      * Throws IllegalStateException if read outside the view's lifetime.
      */
     private val binding get() = checkNotNull(_binding)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its choice callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -49,6 +49,7 @@ class ChooseCouponsFragmnetDialog(
     var limitCouponIds: ArrayList<Long>,
     var confirmClick: (result: String) -> Unit = {}
 ) : DialogFragment() {
+    constructor() : this(arrayListOf(), BigDecimal.ZERO, arrayListOf(), { _ -> })
 
     private var _binding: DialogChooseCouponsBinding? = null
 
@@ -60,6 +61,14 @@ class ChooseCouponsFragmnetDialog(
     private val adapter = MultiTypeAdapter()
 
     private val couponIds = ArrayList<Long>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its coupon inputs and confirm callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -28,6 +28,7 @@ class FlashOptionsDialogFragment(
     val btnText: String,
     var click: (sku: ProductSkuVo, num: Int) -> Unit
 ) : DialogFragment() {
+    constructor() : this(FlashSaleBean(), null, "", { _, _ -> })
 
     private var _binding: DialogProductOptionsBinding? = null
     private val binding get() = _binding!!
@@ -38,6 +39,14 @@ class FlashOptionsDialogFragment(
 
     private val picker = SkuPicker(skus, ProductType.FLASH_SALE) { sku, skuAttr ->
         showSku(sku, skuAttr)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its flash sale, stock and sku callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

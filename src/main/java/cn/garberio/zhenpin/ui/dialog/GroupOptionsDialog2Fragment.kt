@@ -17,4 +17,6 @@ class GroupOptionsDialog2Fragment(
     btnText,
     click,
     bean.userJoin?.skuId
-)
+) {
+    constructor() : this(GroupProductBean(), "", { _, _ -> })
+}

@@ -30,6 +30,7 @@ open class GroupOptionsDialogFragment(
     var click: (sku: ProductSkuVo, num: Int) -> Unit,
     val skuId: Long? = null
 ) : DialogFragment() {
+    constructor() : this(null, emptyList(), "", { _, _ -> }, null)
 
     constructor(bean: GroupDetailBean, btnText: String, click: (sku: ProductSkuVo, num: Int) -> Unit) :
             this(bean.product ?: bean.groupBuy.product, bean.groupBuy.skus, btnText, click)
@@ -39,6 +40,14 @@ open class GroupOptionsDialogFragment(
 
     private val picker = SkuPicker(skus, ProductType.GROUP) { sku, skuAttr ->
         showSku(sku, skuAttr)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its product, skus and sku callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

@@ -24,6 +24,8 @@ class HybridPayDialogFragment(
     var otherPrice: BigDecimal,
     var click: (Int) -> Unit,
 ) : DialogFragment() {
+    constructor() : this(BigDecimal.ZERO, BigDecimal.ZERO, { _ -> })
+
     private var _binding: DialogHybridPayBinding? = null
     private val binding: DialogHybridPayBinding
         get() = _binding!!
@@ -32,6 +34,14 @@ class HybridPayDialogFragment(
      * Stays null until a method row is tapped; the row handlers set 3 for WeChat and 2 for Alipay.
      */
     private var payType: Int? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its prices and pay callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

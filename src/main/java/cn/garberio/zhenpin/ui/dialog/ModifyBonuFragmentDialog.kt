@@ -25,9 +25,19 @@ class ModifyBonuFragmentDialog(
     val price: BigDecimal,
     var click: (BigDecimal) -> Unit
 ) : DialogFragment() {
+    constructor() : this(BigDecimal.ZERO, { _ -> })
+
     private var _binding: DialogModifyBonuBinding? = null
     private val binding: DialogModifyBonuBinding
         get() = _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its price cap and confirm callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

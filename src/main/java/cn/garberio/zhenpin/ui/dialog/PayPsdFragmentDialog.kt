@@ -28,6 +28,7 @@ class PayPsdFragmentDialog(
     val type: PsdType = PsdType.WITHDRAWAL,
     var next:() -> Unit,
     var dismiss: () -> Unit={}): DialogFragment() {
+    constructor() : this(PsdType.WITHDRAWAL, {}, {})
 
     private var _binding: DialogPayPsdBinding? = null
     // This property is only valid between onCreateView and
@@ -37,6 +38,14 @@ class PayPsdFragmentDialog(
     var isCancel = false
 
     private val viewModel by viewModels<WalletViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its password type and callbacks, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

@@ -28,6 +28,7 @@ import cn.garberio.zhenpin.viewmodel.SettingViewModel
  * 头像库
  */
 class PortraitLibDialogFragment(val avatarChange: (UserInfoBean) -> Unit) : DialogFragment() {
+    constructor() : this({ _ -> })
 
     private var _binding: DialogPortraitLibBinding? = null
     /**
@@ -41,6 +42,14 @@ class PortraitLibDialogFragment(val avatarChange: (UserInfoBean) -> Unit) : Dial
 
     internal val adapter: AvatarItemAdapter by lazy {
         AvatarItemAdapter(arrayListOf())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its avatar change callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

@@ -26,12 +26,21 @@ class ProductOptionsDialogFragment(
     val btnText: String,
     var click: (sku: ProductSkuVo, num: Int) -> Unit
 ) : DialogFragment() {
+    constructor() : this(ProductBean(), "", { _, _ -> })
 
     private var _binding: DialogProductOptionsBinding? = null
     private val binding get() = _binding!!
 
     private val picker = SkuPicker(bean.productSkuVos ?: emptyList(), ProductType.NORMAL) { sku, skuAttr ->
         showSku(sku, skuAttr)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its product and sku callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateView(

@@ -26,11 +26,21 @@ import com.just.agentweb.AgentWeb
  * dim.
  */
 class RuleDescriptionDialog(var type: Int) : DialogFragment() {
+    constructor() : this(0)
+
     private var _binding: DialogRuleDescriptionBinding? = null
     private val binding get() = _binding!!
 
     private val settingViewModel: SettingViewModel by viewModels()
     var mAgentWeb: AgentWeb? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its rule type, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
      override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
         _binding = DialogRuleDescriptionBinding.inflate(inflater, container, false)

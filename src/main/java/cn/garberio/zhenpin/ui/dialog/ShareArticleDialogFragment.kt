@@ -24,12 +24,22 @@ import com.blankj.utilcode.util.ClipboardUtils
  * branch do nothing.
  */
 class ShareArticleDialogFragment(var  article:ArticlesBean?,var url: String) : DialogFragment() {
+    constructor() : this(null, "")
+
     private var _binding: DialogShareArticleBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window it throws.
      */
     private val binding get() = _binding!!
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its article and share url, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
      override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
         _binding = DialogShareArticleBinding.inflate(inflater, container, false)

@@ -35,6 +35,7 @@ import java.math.BigDecimal
  * fragment re-created by the system cannot rebuild them.
  */
 class ShareEarningsDialogFragment(var url: String, var data: WalletShareBean) : DialogFragment() {
+    constructor() : this("", WalletShareBean())
 
 
     private var _binding: DialogShareEarningsBinding? = null
@@ -45,6 +46,14 @@ class ShareEarningsDialogFragment(var url: String, var data: WalletShareBean) : 
     private val binding
         get() = _binding!!
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its share url and earnings data, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

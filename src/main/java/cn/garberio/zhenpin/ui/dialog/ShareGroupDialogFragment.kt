@@ -32,6 +32,7 @@ import com.blankj.utilcode.util.SpanUtils
  * restored if the system re-creates the fragment.
  */
 class ShareGroupDialogFragment(var data: GroupProductBean, var url: String) : DialogFragment() {
+    constructor() : this(GroupProductBean(), "")
 
 
     private var _binding: DialogShareGroupBinding? = null
@@ -39,6 +40,14 @@ class ShareGroupDialogFragment(var data: GroupProductBean, var url: String) : Di
     private val binding
         get() = _binding!!
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its group product and share url, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,8 +23,18 @@ import java.io.File
 import java.text.DecimalFormat
 
 class UpdateApkFragmentDialog(var data: VersionBean) : DialogFragment() {
+  constructor() : this(VersionBean())
+
   private var _binding: DialogUpdateApkBinding? = null
   private val binding get() = _binding!!
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A restored instance has lost its version data, so it closes itself.
+    if (savedInstanceState != null) {
+      dismiss()
+    }
+  }
 
   override fun onCreateView(
       inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -27,10 +27,20 @@ class CommonFragmnetDialog(
     var cancelClick: () -> Unit = {},
     var cancelText: Int? = null,
 ) : DialogFragment() {
+    constructor() : this("", null, "", {}, {}, null)
+
     private lateinit var _dataBinding: DialogCommonBinding
     val dataBinding: DialogCommonBinding
         get() = _dataBinding
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its texts and click callbacks, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
