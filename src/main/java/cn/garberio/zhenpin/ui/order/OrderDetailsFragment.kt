@@ -66,25 +66,25 @@ class OrderDetailsFragment : AppTitleBarFragment<FragmentOrderDetailsBinding>(),
             parseApiResponse(result, OrderDetailsLoadedHandler(this), OrderDetailsErrorHandler(this))
         })
         viewModel.payResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, OrderPayHandler(this), CreateObserver2ErrorCallback(this))
+            parseApiResponse(result, OrderPayHandler(this), OrderDetailsPayErrorHandler(this))
         })
         viewModel.cancelResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver3SuccessCallback(this), CreateObserver3ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsCancelledHandler(this), OrderDetailsCancelErrorHandler(this))
         })
         viewModel.remindResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver4SuccessCallback(this), CreateObserver4ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsRemindedHandler(this), OrderDetailsRemindErrorHandler(this))
         })
         viewModel.confirmResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver5SuccessCallback(this), CreateObserver5ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsReceivedHandler(this), OrderDetailsReceiveErrorHandler(this))
         })
         viewModel.deleteResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver6SuccessCallback(this), CreateObserver6ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsDeletedHandler(this), OrderDetailsDeleteErrorHandler(this))
         })
         chatViewModel.chatResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver7ChatBeanCallback(this), CreateObserver7ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsChatHandler(this), OrderDetailsChatErrorHandler(this))
         })
         viewModel.isPsdResult.observe(viewLifecycleOwner, { result ->
-            parseApiResponse(result, CreateObserver8WalletsCallback(this), CreateObserver8ErrorCallback(this))
+            parseApiResponse(result, OrderDetailsPayPasswordHandler(this), OrderDetailsPayPasswordErrorHandler(this))
         })
     }
 

@@ -6,13 +6,13 @@ import com.blankj.utilcode.util.BusUtils
 import okhttp3.ResponseBody
 
 /**
- * After receipt is confirmed, reloads this page and posts a refresh so order lists show the new
- * state.
+ * After a successful shipping reminder, reloads this page and posts a refresh so order lists stay
+ * in sync.
  */
-internal class CreateObserver5SuccessCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsRemindedHandler(private val owner: OrderDetailsFragment) :
     (ResponseBody) -> Unit {
     override fun invoke(it: ResponseBody) {
-        owner.toast("确认收货成功")
+        owner.toast("提醒发货成功")
         owner.loadData()
         BusUtils.post("tag_order_refresh", OrderSearchResult())
     }

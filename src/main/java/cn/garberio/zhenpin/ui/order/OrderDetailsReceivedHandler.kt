@@ -6,16 +6,14 @@ import com.blankj.utilcode.util.BusUtils
 import okhttp3.ResponseBody
 
 /**
- * After a successful cancel, reloads this page and notifies order lists so both show the new
- * status.
+ * After receipt is confirmed, reloads this page and posts a refresh so order lists show the new
+ * state.
  */
-internal class CreateObserver3SuccessCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsReceivedHandler(private val owner: OrderDetailsFragment) :
     (ResponseBody) -> Unit {
     override fun invoke(it: ResponseBody) {
-        owner.toast("取消订单成功")
+        owner.toast("确认收货成功")
         owner.loadData()
-        // Posts to the shared "tag_order_refresh" tag; the empty result only signals that a
-        // refresh is needed.
         BusUtils.post("tag_order_refresh", OrderSearchResult())
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody
 /**
  * After deletion, posts the refresh before leaving, since this page has no order left to reload.
  */
-internal class CreateObserver6SuccessCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsDeletedHandler(private val owner: OrderDetailsFragment) :
     (ResponseBody) -> Unit {
     override fun invoke(it: ResponseBody) {
         owner.toast("删除订单成功")

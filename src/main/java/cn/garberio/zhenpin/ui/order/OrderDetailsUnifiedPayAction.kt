@@ -1,6 +1,6 @@
 package cn.garberio.zhenpin.ui.order
 
-internal class CreateObserver8PayPsdConfirm(private val owner: OrderDetailsFragment) : () -> Unit {
+internal class OrderDetailsUnifiedPayAction(private val owner: OrderDetailsFragment) : () -> Unit {
     override fun invoke() {
         // A null order sends an empty order number to unifiedPay.
         owner.viewModel.unifiedPay(owner.order?.orderNum ?: "", owner.payType)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.extensions.push
 
-internal class CreateObserver8SetPasswordAction(private val owner: OrderDetailsFragment) : () -> Unit {
+internal class OrderDetailsChangePayPswAction(private val owner: OrderDetailsFragment) : () -> Unit {
     override fun invoke() {
         // Opens the pay password screen with type 1 and state 0, as this page sets them.
         owner.push(R.id.changePayPswFragment, Bundle().apply {

@@ -6,14 +6,16 @@ import com.blankj.utilcode.util.BusUtils
 import okhttp3.ResponseBody
 
 /**
- * After a successful shipping reminder, reloads this page and posts a refresh so order lists stay
- * in sync.
+ * After a successful cancel, reloads this page and notifies order lists so both show the new
+ * status.
  */
-internal class CreateObserver4SuccessCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsCancelledHandler(private val owner: OrderDetailsFragment) :
     (ResponseBody) -> Unit {
     override fun invoke(it: ResponseBody) {
-        owner.toast("提醒发货成功")
+        owner.toast("取消订单成功")
         owner.loadData()
+        // Posts to the shared "tag_order_refresh" tag; the empty result only signals that a
+        // refresh is needed.
         BusUtils.post("tag_order_refresh", OrderSearchResult())
     }
 }

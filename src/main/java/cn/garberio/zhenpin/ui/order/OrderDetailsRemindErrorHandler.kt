@@ -6,7 +6,7 @@ import cn.garberio.tangram.core.network.AppException
 /**
  * Shows the server's error message as a toast and leaves the page state untouched.
  */
-internal class CreateObserver4ErrorCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsRemindErrorHandler(private val owner: OrderDetailsFragment) :
     (AppException) -> Unit {
     override fun invoke(it: AppException) {
         owner.toast(it.errorMessage)

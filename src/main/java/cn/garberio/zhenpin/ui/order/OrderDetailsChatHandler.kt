@@ -6,7 +6,7 @@ import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.extensions.push
 import cn.garberio.zhenpin.extensions.sum
 
-internal class CreateObserver7ChatBeanCallback(private val owner: OrderDetailsFragment) :
+internal class OrderDetailsChatHandler(private val owner: OrderDetailsFragment) :
     (ChatBean) -> Unit {
     override fun invoke(chatBean: ChatBean) {
         Bundle().run {
