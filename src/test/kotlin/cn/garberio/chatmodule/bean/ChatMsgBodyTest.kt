@@ -23,6 +23,14 @@ class ChatMsgBodyTest {
     }
 
     @Test
+    fun textWithQuotesAndBackslashesIsShownAsTyped() {
+        val body = "{\"msg\":\"他说\\\"好\\\" C:\\\\a\"}"
+        val typed = ChatTextMsgBody("他说\"好\" C:\\a")
+        assertEquals(typed, ChatMsgBean(type = ChatMsgType.TEXT.getValue(), body = body).getBodyBean())
+        assertEquals(typed, ChatBean(null, null, null, null, body, 0L, ChatMsgType.TEXT.getValue(), null, null, null, null, null, 0).bodyBean)
+    }
+
+    @Test
     fun emptyUnknownOrBrokenBodiesFallBack() {
         assertEquals(ChatTextMsgBody(""), ChatMsgBean(type = 0, body = "").getBodyBean())
         assertEquals(ChatTextMsgBody(""), ChatMsgBean(type = ChatMsgType.TIME.getValue(), body = "{}").getBodyBean())

@@ -40,6 +40,7 @@ class InvoicePoolJobsTest {
         return row
     }
     private fun AppDriver.fill(label: String, text: String) { (all(row(label) { it is EditText }).first { it is EditText } as EditText).setText(text); settle(300) }
+    private fun AppDriver.showMore() { (find<View>(R.id.more_view).parent as View).performClick(); settle() }
     private fun AppDriver.tapIn(label: String, id: Int) { row(label) { it.id == id }.findViewById<View>(id).performClick(); settle() }
 
     /** Plays the photo picker's and the document picker's part: hands back a file as the pick. */
@@ -115,6 +116,16 @@ class InvoicePoolJobsTest {
         app.fill("发票抬头", "李四"); app.fill("接收邮件", "ls@example.com")
         app.tap("提交"); app.says("添加成功")
         app.sees("王小明", "李四")
+    }
+
+    @Test
+    fun aCompanyTitleKeepsTheBankThatWasTyped() = AppDriver().use { app ->
+        app.invoices("抬头管理"); app.tap("添加发票抬头"); app.tap("专用发票")
+        app.fill("发票抬头", "某某公司"); app.fill("税号", "91330000123456789X"); app.fill("接收邮件", "co@example.com")
+        app.showMore(); app.fill("开户银行", "工商银行杭州支行")
+        app.tap("提交"); app.says("添加成功")
+        app.tapIn("某某公司", R.id.iv_editor); app.showMore()
+        app.sees("91330000123456789X", "工商银行杭州支行")
     }
 
     @Test

@@ -283,6 +283,14 @@ class ZoneJobsTest {
     }
 
     @Test
+    fun coupon_theZoneOpenedFromHomeIsShownOnceAfterComingBack() = AppDriver().use { app ->
+        app.startToMain(); app.tap("用券"); assertEquals("zoneManagerFragment", app.destination())
+        val shown = app.visibleTexts()
+        app.openGroupBuy2001(); app.back()
+        assertEquals(shown, app.visibleTexts())
+    }
+
+    @Test
     fun coupon_aGuestWhoTakesOneIsSentToLogIn() = AppDriver().use { app ->
         app.zone("用券")
         app.tap("立即领取")
