@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 16: customer-service chat (CS1–CS9), pushes, links and updates (U1–U9), sharing (SH1–SH7), then their rules. */
+/** Customer-service chat (CS1–CS9), pushes, links and updates (U1–U9), sharing (SH1–SH7), then their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class ChatPushJobsTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Issue 15: invoices (I1–I10, seed user 1) and the product pool (PP1–PP8, seed user 2 at VIP level 3), then their rules. */
+/** Invoices (I1–I10, seed user 1) and the product pool (PP1–PP8, seed user 2 at VIP level 3), then their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2400dp")
 class InvoicePoolJobsTest {
