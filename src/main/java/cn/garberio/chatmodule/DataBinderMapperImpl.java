@@ -263,25 +263,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * The holder class defers building the table until the first call to convertBrIdToString. Id 0
-   * is "_all", and ids 1 to 12 are the variable names in alphabetical order.
+   * is "_all", and each variable name has the id that BR gives it.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "content");
-      sKeys.put(2, "cover");
-      sKeys.put(3, "item");
-      sKeys.put(4, "name");
-      sKeys.put(5, "path");
-      sKeys.put(6, "score");
-      sKeys.put(7, "sku");
-      sKeys.put(8, "time");
-      sKeys.put(9, "tips");
-      sKeys.put(10, "title");
-      sKeys.put(11, "username");
-      sKeys.put(12, "value");
+      sKeys.put(3, "content");
+      sKeys.put(4, "cover");
+      sKeys.put(11, "item");
+      sKeys.put(15, "name");
+      sKeys.put(17, "path");
+      sKeys.put(20, "score");
+      sKeys.put(21, "sku");
+      sKeys.put(25, "time");
+      sKeys.put(27, "tips");
+      sKeys.put(28, "title");
+      sKeys.put(30, "username");
+      sKeys.put(31, "value");
     }
   }
 

@@ -232,25 +232,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The capacity 13 matches the entries below. This table has its own numbering, kept apart from
-     * the constants in BR.
+     * The capacity 13 matches the entries below. Each id is the one that BR gives the name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "content");
-      sKeys.put(2, "cover");
-      sKeys.put(3, "item");
-      sKeys.put(4, "name");
-      sKeys.put(5, "path");
-      sKeys.put(6, "score");
-      sKeys.put(7, "sku");
-      sKeys.put(8, "time");
-      sKeys.put(9, "tips");
-      sKeys.put(10, "title");
-      sKeys.put(11, "username");
-      sKeys.put(12, "value");
+      sKeys.put(3, "content");
+      sKeys.put(4, "cover");
+      sKeys.put(11, "item");
+      sKeys.put(15, "name");
+      sKeys.put(17, "path");
+      sKeys.put(20, "score");
+      sKeys.put(21, "sku");
+      sKeys.put(25, "time");
+      sKeys.put(27, "tips");
+      sKeys.put(28, "title");
+      sKeys.put(30, "username");
+      sKeys.put(31, "value");
     }
   }
 

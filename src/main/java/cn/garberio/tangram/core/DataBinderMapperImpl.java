@@ -337,16 +337,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Binding variable ids mapped to their names. Id 0 is "_all", and 1 to 3 are the variables
-     * used by this module's layouts.
+     * Binding variable ids mapped to their names. Id 0 is "_all", and the others are the BR ids of
+     * the variables used by this module's layouts.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "tips");
-      sKeys.put(3, "title");
+      sKeys.put(11, "item");
+      sKeys.put(27, "tips");
+      sKeys.put(28, "title");
     }
   }
 }
