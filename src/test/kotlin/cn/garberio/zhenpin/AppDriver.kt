@@ -14,6 +14,7 @@ import cn.garberio.common.module.core.AppConstant
 import cn.garberio.zhenpin.wxapi.WXPayEntryActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 import java.time.Duration
@@ -27,10 +28,12 @@ class AppDriver : AutoCloseable {
     /** On the port that the manifest's SERVER_URL names (the Maven property server.port). */
     val server: StubServer = StubServer.start(Uri.parse(AppConstant.SERVER_URL).port)
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     fun launch(): AppDriver {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
         settle()
         return this
     }

@@ -180,6 +180,8 @@ class OrderJobsTest {
     @Test
     fun r12_payForAnUnpaidOrderLater() = AppDriver().use { app ->
         app.orders("待付款")
+        app.tap("去支付"); app.controller.recreate(); app.activity = app.controller.get(); app.settle()  // as on rotation
+        assertTrue(app.lacks("确认支付")); app.at("orderManagerFragment")
         app.tap("去支付"); app.tap("钱包支付", 500); app.tap("确认支付")
         assertTrue(app.has("请输入支付密码"))
         "123456".forEach { app.tap(it.toString(), 300) }

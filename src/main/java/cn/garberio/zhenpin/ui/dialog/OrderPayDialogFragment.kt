@@ -28,6 +28,8 @@ class OrderPayDialogFragment (
     var price: BigDecimal?,
     var click: (payType: Int, walletPrice: BigDecimal?) -> Unit
 ) : DialogFragment() {
+    constructor() : this(null, { _, _ -> })
+
     private var _binding: DialogOrderPayBinding? = null
 
     private val binding: DialogOrderPayBinding
@@ -40,6 +42,14 @@ class OrderPayDialogFragment (
     private var otherPrice: BigDecimal = BigDecimal.ZERO
 
     private val walletViewModel: WalletViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored instance has lost its price and pay callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DialogOrderPayBinding.inflate(inflater, container, false)

@@ -13,6 +13,15 @@ class BottomSheetDialogFragment(
     val items: List<String>,
     private val onItemClick: ((Int, String) -> Unit)? = null
 ) : BottomDialogFragment<DialogBottomSheetBinding>() {
+  constructor() : this(emptyList())
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // A restored instance has lost its items and click callback, so it closes itself.
+    if (savedInstanceState != null) {
+      dismiss()
+    }
+  }
 
   override fun layoutId() = R.layout.dialog_bottom_sheet
 
