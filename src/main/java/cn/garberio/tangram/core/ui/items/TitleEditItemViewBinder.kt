@@ -31,6 +31,7 @@ class TitleEditItemViewBinder :
             // Drop the watcher from the recycled view's previous item first, so an old item's
             // min/max check can't fire on this item's text.
             dataBinding.tvContent.removeTextChangedListener(holder.textWatcher)
+            dataBinding.tvContent.onFocusChangeListener = null
             // Only an exact match of plain numeric or signed-decimal input gets clamping; any
             // other flag combination binds without a watcher.
             if (item.inputType == InputType.TYPE_CLASS_NUMBER || item.inputType == (InputType
@@ -46,8 +47,7 @@ class TitleEditItemViewBinder :
                     }
 
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        // Text that isn't a number, such as "" or "-", counts as zero, so a
-                        // positive min replaces an emptied field with min.
+                        // Text that isn't a number, such as "" or "-", counts as zero.
                         s.toString().toBigDecimalOrNull().let {vt->
                             val value = vt?: BigDecimal.ZERO
                             item.max?.let {
@@ -59,17 +59,22 @@ class TitleEditItemViewBinder :
                                     dataBinding.tvContent.setSelection(it.plainStringValue().length)
                                 }
                             }
-                            item.min?.let {
-                                // Checked after max, so with min above max the field ends at min.
-                                if (value.compareTo(it)==-1){
-                                    dataBinding.tvContent.setText(it.plainStringValue())
-                                    dataBinding.tvContent.setSelection(it.plainStringValue().length)
-                                }
-                            }
                         }
                     }
                 }
                 dataBinding.tvContent.addTextChangedListener(holder.textWatcher)
+                // min is checked when the field is left, not on each keystroke, so a larger value
+                // can be typed through its smaller first digits; an emptied field then gets min.
+                dataBinding.tvContent.setOnFocusChangeListener { _, hasFocus ->
+                    val value = dataBinding.tvContent.text.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
+                    item.min?.let {
+                        // Checked after max, so with min above max the field ends at min.
+                        if (!hasFocus && value.compareTo(it)==-1){
+                            dataBinding.tvContent.setText(it.plainStringValue())
+                            dataBinding.tvContent.setSelection(it.plainStringValue().length)
+                        }
+                    }
+                }
             }
 
         }
