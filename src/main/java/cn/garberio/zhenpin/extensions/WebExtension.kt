@@ -65,8 +65,11 @@ fun Fragment.initWebView(
 
         }
     }
-    HtmlFormat.getImageUrls(htmlStr)
-    mWebView.addJavascriptInterface(MyJavascriptInterface {
+    val imageUrls = HtmlFormat.getImageUrls(htmlStr)
+    // The page calls imageClick on its JavaScript thread; click gets every image and the tapped one's index on the
+    // main thread.
+    mWebView.addJavascriptInterface(MyJavascriptInterface { image ->
+        mWebView.post { click(imageUrls, imageUrls.indexOf(image)) }
     }, "injectedObject")
     mWebView.background = ResourceUtils.getDrawable(R.color.transparent)
     mWebView.setBackgroundColor(Color.TRANSPARENT)
