@@ -208,13 +208,10 @@ class CartFragment : AppTitleBarFragment<FragmentCartBinding>() {
             } else {
                 normalCarts.add(item)
             }
-            // This visibility and both setList calls run once per item inside the loop, so they
-            // end up reflecting the fully split lists only after the last item; with an empty list
-            // they never run and the adapters keep their old rows.
-            dataBinding.invalidView.visibleOrGone(invalidCarts.isNotEmpty())
-            adapter.setList(normalCarts)
-            invalidAdapter.setList(invalidCarts)
         }
+        dataBinding.invalidView.visibleOrGone(invalidCarts.isNotEmpty())
+        adapter.setList(normalCarts)
+        invalidAdapter.setList(invalidCarts)
         dataBinding.bottomView.selectedCarts = getSelectedCarts()
         dataBinding.bottomView.check = getSelectedCarts().size == normalCarts.size && getSelectedCarts().isNotEmpty()
     }
