@@ -8,11 +8,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import cn.garberio.chatmodule.bean.ChatBean
 import cn.garberio.chatmodule.viewmodel.ChatViewModel
 import cn.garberio.common.module.core.ProductType
 import cn.garberio.common.module.core.SearchType
 import cn.garberio.common.module.extensions.saveShareCode
 import cn.garberio.tangram.core.ext.parseApiResponse
+import cn.garberio.tangram.core.network.ResponseState
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.zhenpin.R
 import cn.garberio.zhenpin.bean.enumvalue.AuthCodeType
@@ -166,9 +169,12 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                 // observer below is registered on that same instance.
                                 val chatViewModel by viewModels<ChatViewModel>()
                                 // The observer is bound to viewLifecycleOwner, so it is removed
-                                // when this Fragment's view is destroyed. It is registered before
-                                // startChat(0) so that the result of that call reaches it.
-                                chatViewModel.chatResult.observe(viewLifecycleOwner) { result ->
+                                // when this Fragment's view is destroyed, and it leaves after the
+                                // answer to its own call, so a second call does not push twice. It
+                                // is registered before startChat(0) so that the result reaches it.
+                                chatViewModel.chatResult.observe(viewLifecycleOwner, object : Observer<ResponseState<ChatBean>> {
+                                override fun onChanged(result: ResponseState<ChatBean>) {
+                                    if (result !is ResponseState.Loading) chatViewModel.chatResult.removeObserver(this)
                                     parseApiResponse(result, {
                                         push(
                                             R.id.conversationFragment,
@@ -188,7 +194,7 @@ fun Fragment.route(intent: Intent, name: String = "", inviteUserId: Long?=null) 
                                         // shown.
                                         toast(it.errorMessage)
                                     })
-                                }
+                                }})
                                 // startChat is called only after the observer is in place. The
                                 // argument 0 is passed as it stands.
                                 chatViewModel.startChat(0)
@@ -455,9 +461,11 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                                 // from it.
                                 val chatViewModel by viewModels<ChatViewModel>()
                                 // The observer is bound to the Activity itself as lifecycle owner.
-                                // Each call of this branch registers one more observer on the same
-                                // chatResult.
-                                chatViewModel.chatResult.observe(this) { result ->
+                                // It leaves after the answer to its own call, so observers do not
+                                // pile up on the same chatResult over several calls.
+                                chatViewModel.chatResult.observe(this, object : Observer<ResponseState<ChatBean>> {
+                                override fun onChanged(result: ResponseState<ChatBean>) {
+                                    if (result !is ResponseState.Loading) chatViewModel.chatResult.removeObserver(this)
                                     parseApiResponse(result, {
                                         push(
                                             R.id.conversationFragment,
@@ -473,7 +481,7 @@ fun AppCompatActivity.route(intent: Intent, name: String = "", inviteUserId: Lon
                                     },{
                                         toast(it.errorMessage)
                                     })
-                                }
+                                }})
                                 // startChat is called after the observer is registered, so its
                                 // result reaches it.
                                 chatViewModel.startChat( 0)

@@ -147,6 +147,14 @@ class ChatPushJobsTest {
         app.settle()
         app.relaunch(shadowOf(app.activity.application).nextStartedActivity)  // the app was not running
         app.at("orderDetailsFragment"); app.sees("待付款", "法式碎花连衣裙")
+        repeat(2) {  // while the app runs, each notification for the platform chat opens it once
+            app.activity.sendBroadcast(Intent(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app.activity.packageName)
+                .putExtra("title", "客服消息").putExtra("extras", """{"paths":"zhenpin://customerService/platform"}"""))
+            app.settle()
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app.activity, shadowOf(app.activity.application).nextStartedActivity)
+            app.settle(); app.at("conversationFragment"); app.back()
+        }
+        app.at("orderDetailsFragment")
     }
 
     @Test
