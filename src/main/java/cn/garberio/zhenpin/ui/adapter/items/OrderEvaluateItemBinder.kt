@@ -67,10 +67,14 @@ class OrderEvaluateItemBinder : BaseItemViewBinder<ReviewInputBody, BaseDataBind
             dataBinding.imageRecycler.layoutManager = GridLayoutManager(holder.itemView.context, 4)
             dataBinding.imageRecycler.adapter = pictureAdapter
 
-            // A new callback is added on each bind and none is removed, so a recycled row can fire
-            // earlier rows' callbacks.
+            // A new callback is added on each bind; one whose row now shows another item removes
+            // itself instead of writing into that row.
             item.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                    if (dataBinding.item !== item) {
+                        item.score.removeOnPropertyChangedCallback(this)
+                        return
+                    }
                     // A score of zero is not allowed; reset the rating bar to one star
                     if (item.score.get().toFloat() == 0F){
                         // Setting the bar to 1 is expected to update score again through binding,
