@@ -1,7 +1,6 @@
 package cn.garberio.zhenpin.ui.adapter
 
 import android.os.CountDownTimer
-import android.view.View
 import cn.garberio.common.module.extensions.loadUrl
 import cn.garberio.common.module.extensions.networkTime
 import cn.garberio.common.module.extensions.setCountdown
@@ -24,27 +23,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
  */
 class FlashSaleProductGridAdapter(data:ArrayList<FlashSaleBean>) : BaseQuickAdapter<FlashSaleBean, BaseQuickDataBindingHolder<ItemGroupProductGridBinding>>(
     R.layout.item_group_product_grid, data) {
-    private val pausedHolders = HashSet<BaseQuickDataBindingHolder<ItemGroupProductGridBinding>>()
-
-    /**
-     * A cell's countdown stops when the cell leaves the window (scrolled away, or the screen closed),
-     * so no timer outlives the screen, and is set up again when the cell comes back.
-     */
     override fun onItemViewHolderCreated(viewHolder: BaseQuickDataBindingHolder<ItemGroupProductGridBinding>, viewType: Int) {
-        viewHolder.itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewDetachedFromWindow(v: View) {
-                viewHolder.countDownTimer?.let {
-                    it.cancel()
-                    pausedHolders.add(viewHolder)
-                }
-            }
-
-            override fun onViewAttachedToWindow(v: View) {
-                if (pausedHolders.remove(viewHolder)) {
-                    data.getOrNull(viewHolder.bindingAdapterPosition - headerLayoutCount)?.let { convert(viewHolder, it) }
-                }
-            }
-        })
+        viewHolder.pauseTimerOffWindow {
+            data.getOrNull(viewHolder.bindingAdapterPosition - headerLayoutCount)?.let { convert(viewHolder, it) }
+        }
     }
 
 
